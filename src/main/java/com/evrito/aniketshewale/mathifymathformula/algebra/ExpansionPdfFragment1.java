@@ -1,0 +1,54 @@
+package com.evrito.aniketshewale.mathifymathformula.algebra;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.j.d_2;
+import com.github.barteksc.pdfviewer.n.a_2.b_2;
+import com.github.barteksc.pdfviewer.util.FitPolicy;
+import com.evrito.aniketshewale.mathifymathformula.R;
+
+/**
+ * Shows an algebra formula sheet loaded from a PDF asset.
+ */
+
+public class ExpansionPdfFragment1 extends Fragment {
+
+    /**
+     * This sheet sets neither a title nor the fab, so whatever the previous screen set stays in
+     * place.
+     */
+    PDFView pdfView;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+
+        View rootView =
+                inflater.inflate(R.layout.fragment_expansion_fragment1,
+                        container, false);
+
+        pdfView = rootView.findViewById(R.id.pdfview);
+        // Loads the bundled sheet and fits the page height to the view.
+        pdfView.fromAsset("Algebra/p02.pdf")
+                .pageFitPolicy(FitPolicy.HEIGHT)
+                .b(new d_2() {
+                    @Override
+                    public void a(int i) {
+                        // 1.1F is used for all three settings, and setMinZoom makes it the lower
+                        // limit, so keep the three values equal.
+                        pdfView.a0(1.1F);
+                        pdfView.setMinZoom(1.1F);
+                        // Keep the viewer's shared zoom setting in line
+                        b_2.b = 1.1F;
+                    }
+                })
+                .a();
+        return rootView;
+    }
+}

@@ -1,0 +1,62 @@
+package com.evrito.aniketshewale.mathifymathformula.lessons.matrix;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.j.d_2;
+import com.github.barteksc.pdfviewer.util.FitPolicy;
+import com.evrito.aniketshewale.mathifymathformula.MainActivity;
+import com.evrito.aniketshewale.mathifymathformula.R;
+
+/**
+ * Shows the bundled lesson PDF p07 inside MainActivity.
+ */
+public class MatrixOperationsFragment2 extends Fragment {
+
+    PDFView pdfView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        if (getActivity() != null) {
+            getActivity().setTitle("Matrix & Determinants");
+
+            // The cast comes before the fab check, so a host other than MainActivity throws
+            // ClassCastException here.
+            if(((MainActivity) getActivity()).getFab()!=null){
+                ((MainActivity) getActivity()).hideFab();
+            }
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_matrix_determinants__operations_matrix_fragment2,container,false);
+        pdfView = view.findViewById(R.id.pdfview);
+        // Asset path must match the folder and file name exactly, space and ampersand included.
+        PDFView.Configurator theConfigure = pdfView.fromAsset("Matrix & Determinants/p07.pdf");
+        theConfigure.pageFitPolicy(FitPolicy.HEIGHT);
+        theConfigure.b(new d_2() {
+            @Override
+            public void a(int page) {
+                // Fix the zoom at 1.1 and keep it as the lowest allowed zoom
+                pdfView.a0(1.1f);
+                pdfView.setMinZoom(1.1f);
+                // A static field: the value applies across the whole process, not only this view.
+                com.github.barteksc.pdfviewer.n.a_2.b_2.b = 1.1f;
+
+            }
+        });
+        theConfigure.load();
+
+        return view;
+    }
+
+}
