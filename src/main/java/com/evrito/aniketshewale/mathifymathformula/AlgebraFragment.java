@@ -29,18 +29,18 @@ public class AlgebraFragment extends Fragment {
         View view = inflater.inflate(R.layout.algebra_viewpager, container, false);
 
         // Keep the layout from resizing or panning when the keyboard shows
-        if(h() != null) {
-            h().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
+        if(getActivity() != null) {
+            getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
         }
 
         viewPager = (ViewPager) view.findViewById(R.id.algebra_viewpager);
-        AlgebraPagerAdapter algebraPagerAdapter = new AlgebraPagerAdapter(o());
+        AlgebraPagerAdapter algebraPagerAdapter = new AlgebraPagerAdapter(getChildFragmentManager());
         // The adapter must be set before openRequestedTab runs, since ViewPager ignores
         // setCurrentItem while it has no adapter.
         viewPager.setAdapter(algebraPagerAdapter);
 
         //Initialize SearchView ....
-        SearchView searchView = ((MainActivity) h()).searchView;
+        SearchView searchView = ((MainActivity) getActivity()).searchView;
 
         //Clear Focus ...
         if (searchView != null) {
@@ -76,7 +76,7 @@ public class AlgebraFragment extends Fragment {
         });
 
         //Setup Next and Prev Visibility ......
-        viewPager.c(new ViewPager.OnPageChangeListener() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
 
@@ -104,12 +104,12 @@ public class AlgebraFragment extends Fragment {
             }
 
             @Override
-            public void b(int i) {
+            public void onPageSelected(int i) {
 
             }
 
             @Override
-            public void c(int i) {
+            public void onPageScrollStateChanged(int i) {
 
             }
         });
@@ -122,7 +122,7 @@ public class AlgebraFragment extends Fragment {
         // screen.
         adView.setAdListener(new AdListener() {
             @Override
-            public void f() {
+            public void onAdClosed() {
 
             }
 
@@ -132,22 +132,22 @@ public class AlgebraFragment extends Fragment {
             }
 
             @Override
-            public void j() {
+            public void onAdLeftApplication() {
 
             }
 
             @Override
-            public void k() {
+            public void onAdLoaded() {
 
             }
 
             @Override
-            public void l() {
+            public void onAdOpened() {
 
             }
 
             @Override
-            public void q() {
+            public void onAdClicked() {
 
 
             }
@@ -162,7 +162,7 @@ public class AlgebraFragment extends Fragment {
     private void openRequestedTab(){
 
         //Out Bundle
-        Bundle bundle = n();
+        Bundle bundle = getArguments();
         // Keys are checked in a fixed order and the first value that equals its expected lowercase
         // word wins; later matches are ignored. With no arguments or no match the pager stays
         // where it is.
@@ -262,27 +262,27 @@ public class AlgebraFragment extends Fragment {
     }
 
     @Override
-    public void g0() {
+    public void onDestroy() {
         // adView stays null until onCreateView assigns it, so this check covers earlier calls.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
-        super.g0();
+        super.onDestroy();
     }
 
     @Override
-    public void s0() {
+    public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
-        super.s0();
+        super.onPause();
     }
 
     @Override
-    public void x0() {
-        super.x0();
+    public void onResume() {
+        super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 }

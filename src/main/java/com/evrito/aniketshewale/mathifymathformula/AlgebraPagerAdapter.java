@@ -2,7 +2,7 @@ package com.evrito.aniketshewale.mathifymathformula;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.m;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.evrito.aniketshewale.mathifymathformula.algebra.AlgebraFactorFragment;
 import com.evrito.aniketshewale.mathifymathformula.algebra.AlgebraIndicesFragment;
@@ -23,7 +23,7 @@ import com.evrito.aniketshewale.mathifymathformula.algebra.ExpansionPdfFragment2
  * Supplies the 14 algebra pages in a fixed order; AlgebraFragment jumps to pages by these indices,
  * so reordering pages also means updating its jump targets.
  */
-public class AlgebraPagerAdapter extends m {
+public class AlgebraPagerAdapter extends FragmentStatePagerAdapter {
 
     /**
      * Must equal the number of cases in getItem, 0 to 13; AlgebraFragment also treats 13 as the

@@ -32,13 +32,13 @@ public class AnalyticGeometryFragment extends Fragment {
         // final so the click and page listeners below can use it. The adapter is set before the
         // jump below, because ViewPager ignores setCurrentItem without one.
         final ViewPager viewPager = (ViewPager) view.findViewById(R.id.analyticgeometry_viewpager);
-        AnalyticGeometryPagerAdapter pagerAdapter = new AnalyticGeometryPagerAdapter(o());
+        AnalyticGeometryPagerAdapter pagerAdapter = new AnalyticGeometryPagerAdapter(getChildFragmentManager());
         viewPager.setAdapter(pagerAdapter);
         // Keep the layout from resizing or panning when the keyboard shows
-        h().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
+        getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
 
         //Initialize SearchView ....
-        SearchView searchView = ((MainActivity) h()).searchView;
+        SearchView searchView = ((MainActivity) getActivity()).searchView;
 
         //Clear Focus ......
         if (searchView != null) {
@@ -51,7 +51,7 @@ public class AnalyticGeometryFragment extends Fragment {
         }
 
         //Open selected Tab .....
-        Bundle bundle = this.n();
+        Bundle bundle = this.getArguments();
         // bundle must not be null, since getString is called on it directly. A missing key gives
         // null, which the chain below skips.
         String analyticbasic = bundle.getString("ANALYTICBASIC");
@@ -176,7 +176,7 @@ public class AnalyticGeometryFragment extends Fragment {
         });
 
         //Setup Next and Prev Visibility ......
-        viewPager.c(new ViewPager.OnPageChangeListener() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
 
@@ -203,12 +203,12 @@ public class AnalyticGeometryFragment extends Fragment {
             }
 
             @Override
-            public void b(int i) {
+            public void onPageSelected(int i) {
 
             }
 
             @Override
-            public void c(int i) {
+            public void onPageScrollStateChanged(int i) {
 
             }
         });
@@ -220,7 +220,7 @@ public class AnalyticGeometryFragment extends Fragment {
         adView = (AdView) view.findViewById(R.id.adView);
         adView.setAdListener(new AdListener() {
             @Override
-            public void f() {
+            public void onAdClosed() {
 
             }
 
@@ -230,22 +230,22 @@ public class AnalyticGeometryFragment extends Fragment {
             }
 
             @Override
-            public void j() {
+            public void onAdLeftApplication() {
 
             }
 
             @Override
-            public void k() {
+            public void onAdLoaded() {
 
             }
 
             @Override
-            public void l() {
+            public void onAdOpened() {
 
             }
 
             @Override
-            public void q() {
+            public void onAdClicked() {
 
 
             }
@@ -263,27 +263,27 @@ public class AnalyticGeometryFragment extends Fragment {
     }
 
     @Override
-    public void g0() {
+    public void onDestroy() {
         // adView stays null until onCreateView assigns it, so this check covers earlier calls.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
-        super.g0();
+        super.onDestroy();
     }
 
     @Override
-    public void s0() {
+    public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
-        super.s0();
+        super.onPause();
     }
 
     @Override
-    public void x0() {
+    public void onResume() {
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
-        super.x0();
+        super.onResume();
     }
 }

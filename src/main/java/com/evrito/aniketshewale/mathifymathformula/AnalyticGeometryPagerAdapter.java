@@ -2,7 +2,7 @@ package com.evrito.aniketshewale.mathifymathformula;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.m;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.evrito.aniketshewale.mathifymathformula.analyticgeometry.AnalyticBasicsFragment;
 import com.evrito.aniketshewale.mathifymathformula.analyticgeometry.AnalyticCylinderFragment;
@@ -55,7 +55,7 @@ import com.evrito.aniketshewale.mathifymathformula.analyticgeometry.TriangleArea
  * Supplies the 46 analytic geometry pages; AnalyticGeometryFragment jumps to positions by number,
  * so inserting or reordering pages shifts every later jump target there.
  */
-public class AnalyticGeometryPagerAdapter extends m {
+public class AnalyticGeometryPagerAdapter extends FragmentStatePagerAdapter {
 
     /**
      * Must match the cases in getItem, 0 to 45; AnalyticGeometryFragment hides the next button at

@@ -38,20 +38,20 @@ public class DifferentialCalculusFragment extends Fragment {
 
         final ViewPager viewPager = (ViewPager) view.findViewById(R.id.differentialcalculus_viewpager);
 
-        DifferentialCalculusPagerAdapter adapter = new DifferentialCalculusPagerAdapter(o());
+        DifferentialCalculusPagerAdapter adapter = new DifferentialCalculusPagerAdapter(getChildFragmentManager());
 
         // The adapter must be attached before any setCurrentItem call below. ViewPager ignores
         // setCurrentItem while it has no adapter, so the topic jump would be lost.
         viewPager.setAdapter(adapter);
 
-        if(h()!=null) {
+        if(getActivity()!=null) {
             // Keeps the window from resizing or panning when the soft keyboard appears, so the
             // pager and buttons stay in place.
-            h().getWindow().setSoftInputMode(
+            getActivity().getWindow().setSoftInputMode(
                     WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
 
-            // The cast throws ClassCastException unless h() returns a MainActivity.
-            SearchView searchView = ((MainActivity) h()).searchView;
+            // The cast throws ClassCastException unless getActivity() returns a MainActivity.
+            SearchView searchView = ((MainActivity) getActivity()).searchView;
 
             if (searchView != null) {
                 // Drops any focus the search field still holds when this screen opens.
@@ -62,7 +62,7 @@ public class DifferentialCalculusFragment extends Fragment {
 
         // Each key is tested for one fixed lowercase value. A null bundle, missing keys or other
         // values leave setCurrentItem uncalled.
-        Bundle bundle = n();
+        Bundle bundle = getArguments();
 
         if (bundle != null) {
 
@@ -125,7 +125,7 @@ public class DifferentialCalculusFragment extends Fragment {
         });
         // Button visibility is re-evaluated on every scroll callback. 31 below is the adapter's
         // tabCount - 1 and must change with it.
-        viewPager.c(new ViewPager.OnPageChangeListener() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -146,11 +146,11 @@ public class DifferentialCalculusFragment extends Fragment {
             }
 
             @Override
-            public void b(int i) {
+            public void onPageSelected(int i) {
             }
 
             @Override
-            public void c(int i) {
+            public void onPageScrollStateChanged(int i) {
             }
         });
 
@@ -161,27 +161,27 @@ public class DifferentialCalculusFragment extends Fragment {
         adView = view.findViewById(R.id.adView);
         adView.setAdListener(new AdListener() {
             @Override
-            public void l() {
+            public void onAdOpened() {
             }
 
             @Override
-            public void h(com.google.android.gms.ads.l adError) {
+            public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError adError) {
             }
 
             @Override
-            public void q() {
+            public void onAdClicked() {
             }
 
             @Override
-            public void j() {
+            public void onAdLeftApplication() {
             }
 
             @Override
-            public void k() {
+            public void onAdLoaded() {
             }
 
             @Override
-            public void f() {
+            public void onAdClosed() {
             }
         });
 
@@ -191,26 +191,26 @@ public class DifferentialCalculusFragment extends Fragment {
     }
 
     @Override
-    public void g0() {
+    public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
-        super.g0();
+        super.onDestroy();
     }
 
     @Override
-    public void s0() {
+    public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
-        super.s0();
+        super.onPause();
     }
 
     @Override
-    public void x0() {
+    public void onResume() {
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
-        super.x0();
+        super.onResume();
     }
 }

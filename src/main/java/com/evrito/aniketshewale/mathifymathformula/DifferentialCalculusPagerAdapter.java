@@ -2,7 +2,7 @@ package com.evrito.aniketshewale.mathifymathformula;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.m;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.evrito.aniketshewale.mathifymathformula.calculus.ApplicationFragment1;
 import com.evrito.aniketshewale.mathifymathformula.calculus.ApplicationFragment2;
@@ -42,7 +42,7 @@ import com.evrito.aniketshewale.mathifymathformula.calculus.PartialDifferentiati
  * to fixed indexes here (8, 13, 15, 18, 20, 25, 28, 29, 31) and treats 31 as the last page.
  * Inserting or reordering a page shifts every one of those targets.
  */
-public class DifferentialCalculusPagerAdapter extends m {
+public class DifferentialCalculusPagerAdapter extends FragmentStatePagerAdapter {
     /**
      * Must equal the number of cases in getItem. getCount returns it, so the pager only asks for
      * positions 0 to tabCount - 1.

@@ -38,7 +38,7 @@ public class DifferentialEquationFragment extends Fragment {
 
         final ViewPager viewPager = (ViewPager) view.findViewById(R.id.differentialequation_viewpager);
 
-        DifferentialEquationPagerAdapter adapter = new DifferentialEquationPagerAdapter(o());
+        DifferentialEquationPagerAdapter adapter = new DifferentialEquationPagerAdapter(getChildFragmentManager());
 
         // Attached before the jumps below, since ViewPager ignores setCurrentItem while it has no
         // adapter.
@@ -46,16 +46,16 @@ public class DifferentialEquationFragment extends Fragment {
 
             // Stops the window resizing or panning for the soft keyboard, so the layout stays
             // fixed.
-            h().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
-            // The cast throws ClassCastException unless h() returns a MainActivity.
-            SearchView searchView = ((MainActivity) h()).searchView;
+            getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
+            // The cast throws ClassCastException unless getActivity() returns a MainActivity.
+            SearchView searchView = ((MainActivity) getActivity()).searchView;
 
             if (searchView != null) {
                 if (searchView.hasFocus())
                     searchView.clearFocus();
             }
 
-        Bundle bundle = n();
+        Bundle bundle = getArguments();
 
         // A jump happens only when a key carries its one lowercase value. Otherwise setCurrentItem
         // is not called.
@@ -99,7 +99,7 @@ public class DifferentialEquationFragment extends Fragment {
         });
         // The buttons are re-evaluated on every scroll callback. 10 below is the adapter's
         // tabCount - 1.
-        viewPager.c(new ViewPager.OnPageChangeListener() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -118,11 +118,11 @@ public class DifferentialEquationFragment extends Fragment {
             }
 
             @Override
-            public void b(int i) {
+            public void onPageSelected(int i) {
             }
 
             @Override
-            public void c(int i) {
+            public void onPageScrollStateChanged(int i) {
             }
         });
 
@@ -133,27 +133,27 @@ public class DifferentialEquationFragment extends Fragment {
         adView = view.findViewById(R.id.adView);
         adView.setAdListener(new AdListener() {
             @Override
-            public void l() {
+            public void onAdOpened() {
             }
 
             @Override
-            public void h(com.google.android.gms.ads.l adError) {
+            public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError adError) {
             }
 
             @Override
-            public void q() {
+            public void onAdClicked() {
             }
 
             @Override
-            public void j() {
+            public void onAdLeftApplication() {
             }
 
             @Override
-            public void k() {
+            public void onAdLoaded() {
             }
 
             @Override
-            public void f() {
+            public void onAdClosed() {
             }
         });
         adView.loadAd(adRequest);
@@ -161,26 +161,26 @@ public class DifferentialEquationFragment extends Fragment {
     }
 
     @Override
-    public void g0() {
+    public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
-        super.g0();
+        super.onDestroy();
     }
 
     @Override
-    public void s0() {
+    public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
-        super.s0();
+        super.onPause();
     }
 
     @Override
-    public void x0() {
+    public void onResume() {
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
-        super.x0();
+        super.onResume();
     }
 }

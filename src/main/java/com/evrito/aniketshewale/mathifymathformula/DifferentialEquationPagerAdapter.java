@@ -2,7 +2,7 @@ package com.evrito.aniketshewale.mathifymathformula;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.m;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.evrito.aniketshewale.mathifymathformula.differentialequation.ApplicationsDeFragment1;
 import com.evrito.aniketshewale.mathifymathformula.differentialequation.ApplicationsDeFragment2;
@@ -20,7 +20,7 @@ import com.evrito.aniketshewale.mathifymathformula.differentialequation.Numerica
  * Supplies the 11 differential-equation pages. DifferentialEquationFragment jumps to indexes 0, 2,
  * 4, 7 and 9 and treats 10 as the last page, so any reordering here must be mirrored there.
  */
-public class DifferentialEquationPagerAdapter extends m {
+public class DifferentialEquationPagerAdapter extends FragmentStatePagerAdapter {
     /**
      * Must equal the number of cases in getItem, since getCount returns it.
      */

@@ -31,7 +31,7 @@ public class GeometryFragment extends Fragment{
      * Requires viewPager to be found and its adapter set first.
      */
     private void setInitialTab() {
-        Bundle bundle = n();
+        Bundle bundle = getArguments();
 
         // All start null, so with no bundle every branch below fails and no jump happens.
         String fragTraingle = null;
@@ -98,7 +98,7 @@ public class GeometryFragment extends Fragment{
 
         viewPager = (ViewPager) view.findViewById(R.id.geometry_viewpager);
 
-        GeometryPagerAdapter adapter = new GeometryPagerAdapter(o());
+        GeometryPagerAdapter adapter = new GeometryPagerAdapter(getChildFragmentManager());
 
         viewPager.setAdapter(adapter);
 
@@ -107,13 +107,13 @@ public class GeometryFragment extends Fragment{
 
         SearchView searchView = null;
 
-        if (h() != null) {
+        if (getActivity() != null) {
             // Keeps the window from resizing or panning when the soft keyboard appears.
-            h().getWindow().setSoftInputMode(
+            getActivity().getWindow().setSoftInputMode(
                     WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
 
-            // The cast throws ClassCastException unless h() returns a MainActivity.
-            searchView = ((MainActivity) h()).searchView;
+            // The cast throws ClassCastException unless getActivity() returns a MainActivity.
+            searchView = ((MainActivity) getActivity()).searchView;
 
         }
         if (searchView != null) {
@@ -137,7 +137,7 @@ public class GeometryFragment extends Fragment{
             }
         });
         // 11 below is the adapter's tabCount - 1 and must change with it.
-        viewPager.c(new ViewPager.OnPageChangeListener() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -158,11 +158,11 @@ public class GeometryFragment extends Fragment{
             }
 
             @Override
-            public void b(int i) {
+            public void onPageSelected(int i) {
             }
 
             @Override
-            public void c(int i) {
+            public void onPageScrollStateChanged(int i) {
             }
         });
 
@@ -180,29 +180,29 @@ public class GeometryFragment extends Fragment{
 
 
     @Override
-    public void g0() {
+    public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
-        super.g0();
+        super.onDestroy();
     }
 
     @Override
-    public void s0() {
+    public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
-        super.s0();
+        super.onPause();
     }
 
     @Override
-    public void x0() {
-        if (h() != null) {
-            p();
+    public void onResume() {
+        if (getActivity() != null) {
+            getContext();
         }
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
-        super.x0();
+        super.onResume();
     }
 }

@@ -2,7 +2,7 @@ package com.evrito.aniketshewale.mathifymathformula;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.m;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.evrito.aniketshewale.mathifymathformula.geometry.CircleFragment;
 import com.evrito.aniketshewale.mathifymathformula.geometry.ConeFragment;
@@ -21,7 +21,7 @@ import com.evrito.aniketshewale.mathifymathformula.geometry.Sphere2Fragment;
  * Supplies the 12 geometry pages. Quadrilateral spans pages 1-2 and sphere spans 10-11.
  * GeometryFragment maps its topic keys to these indexes and treats 11 as the last page.
  */
-public class GeometryPagerAdapter extends m {
+public class GeometryPagerAdapter extends FragmentStatePagerAdapter {
     /**
      * Must equal the number of cases in getItem, since getCount returns it.
      */

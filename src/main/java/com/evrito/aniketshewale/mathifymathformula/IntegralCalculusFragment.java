@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 /**
  * Hosts the integral-calculus pager with prev/next buttons and a banner ad. It opens on the page
- * chosen by a string in the bundle returned by n().
+ * chosen by a string in the bundle returned by getArguments().
  */
 public class IntegralCalculusFragment extends androidx.fragment.app.Fragment {
 
@@ -25,7 +25,7 @@ public class IntegralCalculusFragment extends androidx.fragment.app.Fragment {
     private void loadAdRequest() {
 
         // Called only from onCreateView, just before loadAd, which needs adRequest to be set.
-        adRequest = new AdRequest.Builder().d();
+        adRequest = new AdRequest.Builder().build();
     }
 
     @Override
@@ -34,30 +34,30 @@ public class IntegralCalculusFragment extends androidx.fragment.app.Fragment {
         View view = inflater.inflate(R.layout.fragment_integral_calculus_viewpager, container, false);
 
         final ViewPager viewPager = (ViewPager) view.findViewById(R.id.integralcalculus_viewpager);
-        final IntegralPagerAdapter integralFragmentsAdapter = new IntegralPagerAdapter(o());
+        final IntegralPagerAdapter integralFragmentsAdapter = new IntegralPagerAdapter(getChildFragmentManager());
         viewPager.setAdapter(integralFragmentsAdapter);
 
         // With SOFT_INPUT_ADJUST_NOTHING the window is not resized when the keyboard opens, so the
         // pager and buttons keep their layout.
-        h().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
-        // Casting h() to MainActivity throws ClassCastException if this fragment is hosted by any
+        getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
+        // Casting getActivity() to MainActivity throws ClassCastException if this fragment is hosted by any
         // other activity.
-        SearchView searchView = ((MainActivity)h()).searchView;
+        SearchView searchView = ((MainActivity)getActivity()).searchView;
 
         if (searchView != null && searchView.hasFocus()) {
             searchView.clearFocus();
 
         }
 
-        if (((MainActivity) h()).getFab() != null) {
+        if (((MainActivity) getActivity()).getFab() != null) {
 
-            ((MainActivity) h()).showFab();
+            ((MainActivity) getActivity()).showFab();
 
         }
 
-        // If n() returns null, the first getString call throws NullPointerException. An absent key
+        // If getArguments() returns null, the first getString call throws NullPointerException. An absent key
         // only gives null and is skipped below.
-        Bundle bundle = n();
+        Bundle bundle = getArguments();
         String algebra = bundle.getString("ALGEBRAINTEGRATION");
         String formulas = bundle.getString("FORMULASINTEGRATION");
         String reduction = bundle.getString("REDUCTIONFORMULAS");
@@ -142,7 +142,7 @@ public class IntegralCalculusFragment extends androidx.fragment.app.Fragment {
             }
         });
 
-        viewPager.c(new ViewPager.j() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
 
@@ -172,12 +172,12 @@ public class IntegralCalculusFragment extends androidx.fragment.app.Fragment {
             }
 
             @Override
-            public void b(int i) {
+            public void onPageSelected(int i) {
 
             }
 
             @Override
-            public void c(int i) {
+            public void onPageScrollStateChanged(int i) {
 
             }
         });
@@ -198,29 +198,29 @@ public class IntegralCalculusFragment extends androidx.fragment.app.Fragment {
      * the ad when the view was never created and adView is still null.
      */
     @Override
-    public void g0() {
+    public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
 
-        super.g0();
+        super.onDestroy();
     }
 
     @Override
-    public void s0() {
+    public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
 
-        super.s0();
+        super.onPause();
     }
 
     @Override
-    public void x0() {
+    public void onResume() {
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
 
-        super.x0();
+        super.onResume();
     }
 }

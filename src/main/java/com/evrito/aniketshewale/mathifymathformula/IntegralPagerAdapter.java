@@ -30,7 +30,7 @@ import com.evrito.aniketshewale.mathifymathformula.fragments.calculus.TripleInte
  * to pages by number: it jumps to 0, 1, 6, 8, 10, 12, 13, 16, 19, 21 and 23, and hides its next
  * button at 23. Inserting or reordering a page here shifts all of those targets.
  */
-public class IntegralPagerAdapter extends androidx.fragment.app.m {
+public class IntegralPagerAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
 
     /**
      * Must equal the number of cases in p. With 24 cases the valid positions are 0 to 23, and
@@ -38,17 +38,17 @@ public class IntegralPagerAdapter extends androidx.fragment.app.m {
      */
     private static int pageCount = 24;
 
-    public IntegralPagerAdapter(androidx.fragment.app.i fm) {
+    public IntegralPagerAdapter(androidx.fragment.app.FragmentManager fm) {
         super(fm, 1);
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return pageCount;
     }
 
     @Override
-    public CharSequence e(int position) {
+    public CharSequence getPageTitle(int position) {
         // The title is only the position, so position 5 gives "Tab 5".
         return "Tab " + position;
     }
@@ -58,7 +58,7 @@ public class IntegralPagerAdapter extends androidx.fragment.app.m {
      * falls through the switch and yields null.
      */
     @Override
-    public androidx.fragment.app.Fragment p(int position) {
+    public androidx.fragment.app.Fragment getItem(int position) {
 
         switch (position) {
             case 0:

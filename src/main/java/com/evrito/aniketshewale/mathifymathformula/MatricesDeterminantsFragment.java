@@ -17,7 +17,7 @@ import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Hosts the matrices and determinants pager with prev/next buttons and a banner ad. It opens on
- * the page chosen by a string in the bundle returned by n().
+ * the page chosen by a string in the bundle returned by getArguments().
  */
 public class MatricesDeterminantsFragment extends androidx.fragment.app.Fragment {
 
@@ -27,7 +27,7 @@ public class MatricesDeterminantsFragment extends androidx.fragment.app.Fragment
     private void loadAdRequest() {
 
         // Called only from onCreateView, just before loadAd, which needs adRequest to be set.
-        adRequest = new AdRequest.Builder().d();
+        adRequest = new AdRequest.Builder().build();
     }
 
     @Override
@@ -36,24 +36,24 @@ public class MatricesDeterminantsFragment extends androidx.fragment.app.Fragment
         View view = inflater.inflate(R.layout.fragment_matricesdeterminants_viewpager, container, false);
 
         final ViewPager viewPager = (ViewPager) view.findViewById(R.id.matricesdeterminants_viewpager);
-        final MatricesPagerAdapter matricesPagerAdapter = new MatricesPagerAdapter(o());
+        final MatricesPagerAdapter matricesPagerAdapter = new MatricesPagerAdapter(getChildFragmentManager());
         viewPager.setAdapter(matricesPagerAdapter);
 
         // With SOFT_INPUT_ADJUST_NOTHING the window is not resized when the keyboard opens, so the
         // pager and buttons keep their layout.
-        h().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
-        // Casting h() to MainActivity throws ClassCastException if this fragment is hosted by any
+        getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
+        // Casting getActivity() to MainActivity throws ClassCastException if this fragment is hosted by any
         // other activity.
-        SearchView searchView = ((MainActivity)h()).searchView;
+        SearchView searchView = ((MainActivity)getActivity()).searchView;
 
         if (searchView != null && searchView.hasFocus()) {
             searchView.clearFocus();
 
         }
 
-        // If n() returns null, the first getString call throws NullPointerException. An absent key
+        // If getArguments() returns null, the first getString call throws NullPointerException. An absent key
         // only gives null and is skipped below.
-        Bundle bundle = n();
+        Bundle bundle = getArguments();
 
         String intromatrices = bundle.getString("INTROMATRICES");
         String operationmatrices = bundle.getString("OPERATIONMATRICES");
@@ -129,7 +129,7 @@ public class MatricesDeterminantsFragment extends androidx.fragment.app.Fragment
             }
         });
 
-        viewPager.c(new ViewPager.j() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
 
@@ -159,12 +159,12 @@ public class MatricesDeterminantsFragment extends androidx.fragment.app.Fragment
             }
 
             @Override
-            public void b(int i) {
+            public void onPageSelected(int i) {
 
             }
 
             @Override
-            public void c(int i) {
+            public void onPageScrollStateChanged(int i) {
 
             }
         });
@@ -178,7 +178,7 @@ public class MatricesDeterminantsFragment extends androidx.fragment.app.Fragment
         // this screen.
         adView.setAdListener(new AdListener() {
             @Override
-            public void f() {
+            public void onAdClosed() {
             }
 
             @Override
@@ -186,19 +186,19 @@ public class MatricesDeterminantsFragment extends androidx.fragment.app.Fragment
             }
 
             @Override
-            public void j() {
+            public void onAdLeftApplication() {
             }
 
             @Override
-            public void k() {
+            public void onAdLoaded() {
             }
 
             @Override
-            public void l() {
+            public void onAdOpened() {
             }
 
             @Override
-            public void q() {
+            public void onAdClicked() {
             }
         });
         adView.loadAd(adRequest);
@@ -211,29 +211,29 @@ public class MatricesDeterminantsFragment extends androidx.fragment.app.Fragment
      * the ad when adView is still null.
      */
     @Override
-    public void g0() {
+    public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
 
-        super.g0();
+        super.onDestroy();
     }
 
     @Override
-    public void s0() {
+    public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
 
-        super.s0();
+        super.onPause();
     }
 
     @Override
-    public void x0() {
+    public void onResume() {
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
 
-        super.x0();
+        super.onResume();
     }
 }

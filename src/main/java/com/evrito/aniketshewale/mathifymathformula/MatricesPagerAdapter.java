@@ -25,7 +25,7 @@ import com.evrito.aniketshewale.mathifymathformula.lessons.matrix.MatrixRankFrag
  * jumps to 0, 5, 9, 10, 12, 13, 14, 16 and 17 and hides next at 18, so reordering pages here
  * shifts those targets.
  */
-public class MatricesPagerAdapter extends androidx.fragment.app.m {
+public class MatricesPagerAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
 
     /**
      * Must equal the number of cases in p. The valid positions are 0 to 18, and
@@ -33,17 +33,17 @@ public class MatricesPagerAdapter extends androidx.fragment.app.m {
      */
     private static int pageCount = 19;
 
-    public MatricesPagerAdapter(androidx.fragment.app.i fm) {
+    public MatricesPagerAdapter(androidx.fragment.app.FragmentManager fm) {
         super(fm, 1);
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return pageCount;
     }
 
     @Override
-    public CharSequence e(int position) {
+    public CharSequence getPageTitle(int position) {
         // The title is only the position, so position 3 gives "Tab 3".
         return "Tab " + position;
     }
@@ -52,7 +52,7 @@ public class MatricesPagerAdapter extends androidx.fragment.app.m {
      * Creates a new page on every call. A position outside 0 to 18 yields null.
      */
     @Override
-    public androidx.fragment.app.Fragment p(int position) {
+    public androidx.fragment.app.Fragment getItem(int position) {
 
         switch (position) {
 

@@ -36,10 +36,10 @@ public class MyMessagingClass extends FirebaseMessagingService {
         super.onMessageReceived(remoteMessage);
 
         // Check if message contains a notification payload.
-        if (remoteMessage.h() != null){
+        if (remoteMessage.getNotification() != null){
             // Only messages that pass this check produce a notification; all others are dropped
             // here.
-            showNotification(remoteMessage.h().c(), remoteMessage.h().a());
+            showNotification(remoteMessage.getNotification().getTitle(), remoteMessage.getNotification().getBody());
         }
 
 
@@ -64,14 +64,14 @@ public class MyMessagingClass extends FirebaseMessagingService {
         // The "Default" channel id must match the channel created below for Android O and later.
         NotificationCompat.Builder notificationBuilder =
                 new NotificationCompat.Builder(this, "Default")
-                        .u(R.drawable.new_app_icon)
-                        .h(Color.RED)
-                        .k(tittle)
-                        .w(new NotificationCompat.c().g(body).h(tittle))
-                        .j(body)
-                        .t(true)
-                        .f(true)
-                        .i(pendingIntent);
+                        .setSmallIcon(R.drawable.new_app_icon)
+                        .setColor(Color.RED)
+                        .setContentTitle(tittle)
+                        .setStyle(new NotificationCompat.BigTextStyle().bigText(body).setBigContentTitle(tittle))
+                        .setContentText(body)
+                        .setShowWhen(true)
+                        .setAutoCancel(true)
+                        .setContentIntent(pendingIntent);
 
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
@@ -93,7 +93,7 @@ public class MyMessagingClass extends FirebaseMessagingService {
         }
 
         // A fresh id per post keeps earlier notifications on screen.
-        notificationManager.notify(nextNotificationId(), notificationBuilder.b());
+        notificationManager.notify(nextNotificationId(), notificationBuilder.build());
 
 
 

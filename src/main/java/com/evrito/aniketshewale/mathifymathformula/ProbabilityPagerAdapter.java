@@ -17,7 +17,7 @@ import com.evrito.aniketshewale.mathifymathformula.probability.StatisticsBasicsF
  * Supplies the 12 probability and statistics pages. ProbabilityStatisticsFragment jumps to 0, 2,
  * 3, 4, 8 and 10 and hides next at 11, so reordering pages here shifts those targets.
  */
-public class ProbabilityPagerAdapter extends androidx.fragment.app.m {
+public class ProbabilityPagerAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
 
     /**
      * Must equal the number of cases in p, which gives positions 0 to 11. 11 is hard-coded as the
@@ -25,17 +25,17 @@ public class ProbabilityPagerAdapter extends androidx.fragment.app.m {
      */
     private static int pageCount = 12;
 
-    public ProbabilityPagerAdapter(androidx.fragment.app.i fm) {
+    public ProbabilityPagerAdapter(androidx.fragment.app.FragmentManager fm) {
         super(fm, 1);
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return pageCount;
     }
 
     @Override
-    public CharSequence e(int position) {
+    public CharSequence getPageTitle(int position) {
         return "Tab " + position;
     }
 
@@ -43,7 +43,7 @@ public class ProbabilityPagerAdapter extends androidx.fragment.app.m {
      * Creates a new page on every call. A position outside 0 to 11 yields null.
      */
     @Override
-    public androidx.fragment.app.Fragment p(int position) {
+    public androidx.fragment.app.Fragment getItem(int position) {
 
         switch (position) {
 

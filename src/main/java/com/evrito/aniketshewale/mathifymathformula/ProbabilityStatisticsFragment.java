@@ -17,7 +17,7 @@ import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Hosts the probability and statistics pager with prev/next buttons and a banner ad. It opens on
- * the page chosen by a string in the bundle returned by n().
+ * the page chosen by a string in the bundle returned by getArguments().
  */
 public class ProbabilityStatisticsFragment extends androidx.fragment.app.Fragment {
 
@@ -27,7 +27,7 @@ public class ProbabilityStatisticsFragment extends androidx.fragment.app.Fragmen
     private void loadAdRequest() {
 
         // Called only from onCreateView, just before loadAd, which needs adRequest to be set.
-        adRequest = new AdRequest.Builder().d();
+        adRequest = new AdRequest.Builder().build();
     }
 
     @Override
@@ -36,14 +36,14 @@ public class ProbabilityStatisticsFragment extends androidx.fragment.app.Fragmen
         View view = inflater.inflate(R.layout.fragment_probability_statistics_viewpager, container, false);
 
         final ViewPager viewPager = (ViewPager) view.findViewById(R.id.probability_viewpager);
-        final ProbabilityPagerAdapter probabilityPagerAdapter = new ProbabilityPagerAdapter(o());
+        final ProbabilityPagerAdapter probabilityPagerAdapter = new ProbabilityPagerAdapter(getChildFragmentManager());
         viewPager.setAdapter(probabilityPagerAdapter);
 
         // With SOFT_INPUT_ADJUST_NOTHING the window is not resized when the keyboard opens.
-        h().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
-        // Casting h() to MainActivity throws ClassCastException if this fragment is hosted by any
+        getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
+        // Casting getActivity() to MainActivity throws ClassCastException if this fragment is hosted by any
         // other activity.
-        SearchView searchView = ((MainActivity)h()).searchView;
+        SearchView searchView = ((MainActivity)getActivity()).searchView;
 
         if ((searchView != null) && searchView.hasFocus()) {
 
@@ -51,9 +51,9 @@ public class ProbabilityStatisticsFragment extends androidx.fragment.app.Fragmen
 
         }
 
-        // If n() returns null, the first getString call throws NullPointerException. An absent key
+        // If getArguments() returns null, the first getString call throws NullPointerException. An absent key
         // only gives null.
-        Bundle bundle = n();
+        Bundle bundle = getArguments();
 
         String permutation = bundle.getString("PERMUTATION");
         String combination = bundle.getString("COMBINATION");
@@ -114,7 +114,7 @@ public class ProbabilityStatisticsFragment extends androidx.fragment.app.Fragmen
             }
         });
 
-        viewPager.c(new ViewPager.j() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
 
@@ -143,12 +143,12 @@ public class ProbabilityStatisticsFragment extends androidx.fragment.app.Fragmen
             }
 
             @Override
-            public void b(int i) {
+            public void onPageSelected(int i) {
 
             }
 
             @Override
-            public void c(int i) {
+            public void onPageScrollStateChanged(int i) {
 
             }
         });
@@ -161,7 +161,7 @@ public class ProbabilityStatisticsFragment extends androidx.fragment.app.Fragmen
         // this screen.
         adView.setAdListener(new AdListener() {
             @Override
-            public void f() {
+            public void onAdClosed() {
             }
 
             @Override
@@ -169,19 +169,19 @@ public class ProbabilityStatisticsFragment extends androidx.fragment.app.Fragmen
             }
 
             @Override
-            public void j() {
+            public void onAdLeftApplication() {
             }
 
             @Override
-            public void k() {
+            public void onAdLoaded() {
             }
 
             @Override
-            public void l() {
+            public void onAdOpened() {
             }
 
             @Override
-            public void q() {
+            public void onAdClicked() {
             }
         });
         adView.loadAd(adRequest);
@@ -194,29 +194,29 @@ public class ProbabilityStatisticsFragment extends androidx.fragment.app.Fragmen
      * the ad when adView is still null.
      */
     @Override
-    public void g0() {
+    public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
 
-        super.g0();
+        super.onDestroy();
     }
 
     @Override
-    public void s0() {
+    public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
 
-        super.s0();
+        super.onPause();
     }
 
     @Override
-    public void x0() {
+    public void onResume() {
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
 
-        super.x0();
+        super.onResume();
     }
 }

@@ -18,16 +18,16 @@ public class SeriesExpansionFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_series_expansion_viewpager, container, false);
         final ViewPager viewPager = (ViewPager) rootView.findViewById(R.id.seriesexpansion_viewpager);
-        viewPager.setAdapter(new SeriesExpansionPagerAdapter(o()));
+        viewPager.setAdapter(new SeriesExpansionPagerAdapter(getChildFragmentManager()));
         //Clear focus from the search view
-        SearchView searchView = ((MainActivity) h()).searchView;
+        SearchView searchView = ((MainActivity) getActivity()).searchView;
         if (searchView != null) {
             if (searchView.hasFocus())
                 searchView.clearFocus();
         }
         // The Bundle is used without a null check, so this fragment must be created with arguments
         // set.
-        Bundle bundle = n();
+        Bundle bundle = getArguments();
         String seriesExpansionSource = bundle.getString("SERIESEXPANSION");
 
         // The key and value must match the ones put by SeriesExpansionListFragment. Position 0 is
@@ -41,7 +41,7 @@ public class SeriesExpansionFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Requests the page after the current one, for example 0 becomes 1.
-                viewPager.N(viewPager.getCurrentItem() + 1, true);
+                viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
             }
         });
         final ImageButton prevButton = (ImageButton) rootView.findViewById(R.id.prev);
@@ -49,16 +49,16 @@ public class SeriesExpansionFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Requests the page before the current one, for example 1 becomes 0.
-                viewPager.N(viewPager.getCurrentItem() - 1, true);
+                viewPager.setCurrentItem(viewPager.getCurrentItem() - 1, true);
             }
         });
 
-        viewPager.c(new ViewPager.j() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             // Visibility is recomputed from getCurrentItem() on each call. The 1 tested below is
             // the last position, PAGE_COUNT - 1 of SeriesExpansionPagerAdapter, and must change
             // with it.
             @Override
-            public void a(int i, float v, int i1) {
+            public void onPageScrolled(int i, float v, int i1) {
                 // Check if this is the last page.
                 if (viewPager.getCurrentItem() == 1) {
                     // Hide the next button on the last page
@@ -77,12 +77,12 @@ public class SeriesExpansionFragment extends Fragment {
             }
 
             @Override
-            public void b(int i) {
+            public void onPageSelected(int i) {
 
             }
 
             @Override
-            public void c(int i) {
+            public void onPageScrollStateChanged(int i) {
 
             }
         });
@@ -92,10 +92,10 @@ public class SeriesExpansionFragment extends Fragment {
 
     // Only forwards to the superclass while a context and an activity are present
     @Override
-    public void x0() {
-        if (p() == null || h() == null) {
+    public void onResume() {
+        if (getContext() == null || getActivity() == null) {
         } else {
-            super.x0();
+            super.onResume();
         }
     }
 }

@@ -44,15 +44,15 @@ public class SeriesExpansionListFragment extends Fragment
                             @Override
                             public void run() {
                                 Fragment fragment = new SeriesExpansionFragment();
-                                androidx.fragment.app.o transaction = u().a();
+                                androidx.fragment.app.FragmentTransaction transaction = getFragmentManager().beginTransaction();
                                 Bundle bundle = new Bundle();
                                 // SeriesExpansionFragment reads this exact key and value to pick
                                 // its start page.
                                 bundle.putString("SERIESEXPANSION","seriesexpansion");
-                                fragment.i1(bundle);
-                                transaction.o(R.id.content_main, fragment);
-                                transaction.h();
-                                transaction.f(null);
+                                fragment.setArguments(bundle);
+                                transaction.replace(R.id.content_main, fragment);
+                                transaction.commit();
+                                transaction.addToBackStack(null);
                             }
                         },350);
                     }
@@ -67,12 +67,12 @@ public class SeriesExpansionListFragment extends Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_series, container, false);
-        h().setTitle("Series Expansion");
+        getActivity().setTitle("Series Expansion");
         // Locks this screen to portrait.
-        h().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        if(((MainActivity)h()).getFab() != null)
-            ((MainActivity)h()).showFab();
-        FirebaseAnalytics.getInstance(p());
+        getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        if(((MainActivity)getActivity()).getFab() != null)
+            ((MainActivity)getActivity()).showFab();
+        FirebaseAnalytics.getInstance(getContext());
         gridLayout = (GridLayout) rootView.findViewById(R.id.SeriesExpansionGrid);
         setupCardClicks(gridLayout);
         return rootView;

@@ -2,14 +2,14 @@ package com.evrito.aniketshewale.mathifymathformula;
 
 import androidx.fragment.app.Fragment;
 
-public class SeriesExpansionPagerAdapter extends androidx.fragment.app.m {
+public class SeriesExpansionPagerAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
 
     /**
      * Must equal the number of cases in getItem. A position without a case yields null.
      */
     private static int PAGE_COUNT = 2;
 
-    public SeriesExpansionPagerAdapter(androidx.fragment.app.i fm) {
+    public SeriesExpansionPagerAdapter(androidx.fragment.app.FragmentManager fm) {
         super(fm, 1);
     }
 

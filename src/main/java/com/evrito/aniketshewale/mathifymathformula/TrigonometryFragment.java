@@ -39,13 +39,13 @@ public class TrigonometryFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_trigonometry_viewpager, container, false);
         final ViewPager viewPager = (ViewPager) rootView.findViewById(R.id.trigonometry_viewpager);
-        viewPager.setAdapter(new TrigonometryPagerAdapter(o()));
+        viewPager.setAdapter(new TrigonometryPagerAdapter(getChildFragmentManager()));
 
         // Keeps the window from resizing or panning when the soft keyboard opens while this screen
         // is shown.
-        h().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
+        getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
         //Clear focus from the search view
-        SearchView searchView = ((MainActivity) h()).searchView;
+        SearchView searchView = ((MainActivity) getActivity()).searchView;
 
         if (searchView != null) {
             if (searchView.hasFocus())
@@ -53,7 +53,7 @@ public class TrigonometryFragment extends Fragment {
         }
 
         // The Bundle is used without a null check, so the fragment must be created with arguments.
-        Bundle bundle = n();
+        Bundle bundle = getArguments();
         // Each key must be spelled exactly as the caller puts it, including "ANGLEANDNEASUREMENT".
         // A missing key gives null, which the checks below skip.
         String angleandmeasurement = bundle.getString("ANGLEANDNEASUREMENT");
@@ -113,7 +113,7 @@ public class TrigonometryFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Requests current + 1, for example 21 becomes 22.
-                viewPager.N(viewPager.getCurrentItem() + 1, true);
+                viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
             }
         });
         final ImageButton prevButton = (ImageButton) rootView.findViewById(R.id.prev);
@@ -121,15 +121,15 @@ public class TrigonometryFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Requests current - 1, for example 1 becomes 0.
-                viewPager.N(viewPager.getCurrentItem() - 1, true);
+                viewPager.setCurrentItem(viewPager.getCurrentItem() - 1, true);
             }
         });
 
-        viewPager.c(new ViewPager.j() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             // Recomputed from getCurrentItem() on each call. Here 22 is the last position,
             // PAGE_COUNT - 1 of TrigonometryPagerAdapter, and 0 is the first.
             @Override
-            public void a(int i, float v, int i1) {
+            public void onPageScrolled(int i, float v, int i1) {
                 // Check if this is the last page.
                 if (viewPager.getCurrentItem() == 22) {
                     // Hide the next button on the last page
@@ -148,12 +148,12 @@ public class TrigonometryFragment extends Fragment {
             }
 
             @Override
-            public void b(int i) {
+            public void onPageSelected(int i) {
 
             }
 
             @Override
-            public void c(int i) {
+            public void onPageScrollStateChanged(int i) {
 
             }
         });
@@ -164,7 +164,7 @@ public class TrigonometryFragment extends Fragment {
         // ad.
         adView.setAdListener(new AdListener() {
             @Override
-            public void f() {
+            public void onAdClosed() {
 
             }
 
@@ -173,22 +173,22 @@ public class TrigonometryFragment extends Fragment {
             }
 
             @Override
-            public void j() {
+            public void onAdLeftApplication() {
 
             }
 
             @Override
-            public void k() {
+            public void onAdLoaded() {
 
             }
 
             @Override
-            public void l() {
+            public void onAdOpened() {
 
             }
 
             @Override
-            public void q() {
+            public void onAdClicked() {
 
             }
         });
@@ -201,35 +201,35 @@ public class TrigonometryFragment extends Fragment {
      * exists. The ad view is handled before the superclass call.
      */
     @Override
-    public void g0() {
+    public void onDestroy() {
         if(adView != null)
         {
-            adView.a();
+            adView.destroy();
         }
-        super.g0();
+        super.onDestroy();
     }
 
     /**
      * Same null guard and the same order, ad view first and then the superclass.
      */
     @Override
-    public void s0() {
+    public void onPause() {
         if(adView != null)
         {
-            adView.c();
+            adView.pause();
         }
-        super.s0();
+        super.onPause();
     }
 
     /**
      * Same null guard and the same order, ad view first and then the superclass.
      */
     @Override
-    public void x0() {
+    public void onResume() {
         if(adView != null)
         {
-            adView.d();
+            adView.resume();
         }
-        super.x0();
+        super.onResume();
     }
 }

@@ -31,12 +31,12 @@ import com.evrito.aniketshewale.mathifymathformula.trigonometry.HyperbolicFormul
  * 1, 4, 6 to 12, 15, 16, 18, 19, 20) and treats 22 as the last page. Reordering or inserting cases
  * here must be mirrored there.
  */
-public class TrigonometryPagerAdapter extends androidx.fragment.app.m {
+public class TrigonometryPagerAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
 
     //Total number of pages
     private static int PAGE_COUNT = 23;
 
-    public TrigonometryPagerAdapter(androidx.fragment.app.i fm) {
+    public TrigonometryPagerAdapter(androidx.fragment.app.FragmentManager fm) {
         super(fm,1);
     }
 

@@ -24,7 +24,7 @@ import com.evrito.aniketshewale.mathifymathformula.vector.VectorWorkMomentFragme
  * Supplies the vector pages in a fixed order. VectorPagerFragment selects topics and hides its
  * arrows by these positions, so inserting or reordering a case shifts every index it uses.
  */
-public class VectorPagerAdapter extends androidx.fragment.app.m {
+public class VectorPagerAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
 
     /**
      * This must equal the number of cases in getItem (0 to 15). A larger count would reach the

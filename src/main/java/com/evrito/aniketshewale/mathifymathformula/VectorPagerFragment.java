@@ -34,7 +34,7 @@ public class VectorPagerFragment extends Fragment {
     private void selectPageFromArguments() {
         // When there are no arguments every key stays null, no branch matches, and the pager stays
         // on its first page.
-        Bundle args = n();
+        Bundle args = getArguments();
         String INTRODUCTIONVECTOR = null, ALGEBRAVECTOR = null, VECTORPRODUCT = null, SECTIONVECTOR = null,
                 TRIANGLEVECTOR = null, PARALLELOGRAMVECTOR = null, PARALLELEPIPEDVECTOR = null,
                 TETRAHEDRONVECTOR = null, WORKMOMENT = null;
@@ -88,7 +88,7 @@ public class VectorPagerFragment extends Fragment {
 
         // Set up the ViewPager with its adapter.
         viewPager = rootView.findViewById(R.id.vector_viewpager);
-        VectorPagerAdapter pagerAdapter = new VectorPagerAdapter(o());
+        VectorPagerAdapter pagerAdapter = new VectorPagerAdapter(getChildFragmentManager());
         viewPager.setAdapter(pagerAdapter);
 
         // This must run after setAdapter. A ViewPager with no adapter ignores setCurrentItem.
@@ -100,7 +100,7 @@ public class VectorPagerFragment extends Fragment {
             public void onClick(View v) {
                 // The target is the current item plus one. On the last page this button is hidden
                 // by the scroll listener below.
-                viewPager.N(viewPager.getCurrentItem() + 1, true);
+                viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
             }
         });
 
@@ -111,19 +111,19 @@ public class VectorPagerFragment extends Fragment {
             public void onClick(View v) {
                 // The target is the current item minus one. On page 0 this button is hidden by the
                 // scroll listener below.
-                viewPager.N(viewPager.getCurrentItem() - 1, true);
+                viewPager.setCurrentItem(viewPager.getCurrentItem() - 1, true);
             }
         });
 
-        viewPager.c(new ViewPager.OnPageChangeListener() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             @Override
-            public void b(int position) {
+            public void onPageSelected(int position) {
 
             }
 
             @Override
-            public void c(int state) {
+            public void onPageScrollStateChanged(int state) {
 
             }
 
@@ -160,30 +160,30 @@ public class VectorPagerFragment extends Fragment {
     }
 
     @Override
-    public void g0() {
+    public void onDestroy() {
         // adView is only assigned in onCreateView. The null check covers calls that arrive before
         // the view exists.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
-        super.g0();
+        super.onDestroy();
     }
 
     @Override
-    public void s0() {
+    public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
 
-        super.s0();
+        super.onPause();
     }
 
     @Override
-    public void x0() {
+    public void onResume() {
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
 
-        super.x0();
+        super.onResume();
     }
 }

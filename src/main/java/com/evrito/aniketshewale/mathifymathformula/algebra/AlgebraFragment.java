@@ -40,22 +40,22 @@ public class AlgebraFragment extends Fragment {
 
     /**
      * Replaces the main content with an AlgebraPagerFragment whose arguments hold a single
-     * key/value pair naming the topic. Nothing happens when u() is null.
+     * key/value pair naming the topic. Nothing happens when getFragmentManager() is null.
      */
     private void openTopic(String extraKey, String extraValue) {
 
         Fragment fragment = new AlgebraPagerFragment();
 
-        if (u() != null) {
-            FragmentTransaction ft = u().a();
+        if (getFragmentManager() != null) {
+            FragmentTransaction ft = getFragmentManager().beginTransaction();
             Bundle args = new Bundle();
             // Only one key is set, so the new pager receives exactly one topic.
             args.putString(extraKey, extraValue);
-            fragment.i1(args);
+            fragment.setArguments(args);
             // Show the selected topic in the main content container
-            ft.o(R.id.content_main, fragment);
-            ft.h();
-            ft.f(null);
+            ft.replace(R.id.content_main, fragment);
+            ft.commit();
+            ft.addToBackStack(null);
         }
     }
 
@@ -138,26 +138,26 @@ public class AlgebraFragment extends Fragment {
     }
 
     @Override
-    public void V(Bundle savedInstanceState) {
-        super.V(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
         // Set title bar if activity exist
-        if (h() != null) {
+        if (getActivity() != null) {
             // The cast assumes the host is MainActivity; any other host throws ClassCastException.
             // The fab shown here is the one the PDF sheets hide.
-            if (((MainActivity) h()).getFab() != null) {
-                ((MainActivity) h()).showFab();
+            if (((MainActivity) getActivity()).getFab() != null) {
+                ((MainActivity) getActivity()).showFab();
             }
-            h().setTitle("Algebra");
-            h().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+            getActivity().setTitle("Algebra");
+            getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
     }
 
     @Override
-    public void x0() {
+    public void onResume() {
 
-        if (p() != null && h() != null) {
-            super.x0();
+        if (getContext() != null && getActivity() != null) {
+            super.onResume();
         }
     }
 

@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import com.github.barteksc.pdfviewer.PDFView;
-import com.github.barteksc.pdfviewer.j.d_2;
-import com.github.barteksc.pdfviewer.n.a_2;
-import com.github.barteksc.pdfviewer.n.c_2;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.util.Constants;
+import com.github.barteksc.pdfviewer.util.FitPolicy;
 import com.evrito.aniketshewale.mathifymathformula.MainActivity;
 import com.evrito.aniketshewale.mathifymathformula.R;
 
@@ -22,38 +22,38 @@ public class AlgebraSurdsFragment extends Fragment {
     PDFView pdfView;
 
     @Override
-    public void V(Bundle savedInstanceState) {
-        super.V(savedInstanceState);
-        if (h() != null) {
-            h().setTitle("Algebra");
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        if (getActivity() != null) {
+            getActivity().setTitle("Algebra");
             // Throws ClassCastException if hosted outside MainActivity. The fab is hidden only
             // when one exists.
-            if (((MainActivity) h()).getFab()!=null)
-                ((MainActivity)h()).hideFab();
+            if (((MainActivity) getActivity()).getFab()!=null)
+                ((MainActivity)getActivity()).hideFab();
         }
     }
 
     @Override
-    public View f0(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_surds, container, false);
-        PDFView.b_2 configurator = (pdfView = (PDFView)view.findViewById(R.id.pdfview)).v("Algebra/p05.pdf");
-        configurator.c(c_2.HEIGHT);
+        PDFView.Configurator configurator = (pdfView = (PDFView)view.findViewById(R.id.pdfview)).fromAsset("Algebra/p05.pdf");
+        configurator.pageFitPolicy(FitPolicy.HEIGHT);
 
         // Sets the zoom once the document has been rendered
-        configurator.b(new d_2() {
+        configurator.onLoad(new OnLoadCompleteListener() {
             @Override
-            public void a(int page) {
-                pdfView.a0(1.1f);
+            public void loadComplete(int page) {
+                pdfView.zoomTo(1.1f);
                 pdfView.setMinZoom(1.1f);
                 // This is set through the type, not this view, so it outlives this fragment. Keep
                 // all three 1.1f values equal.
-                a_2.b_2.b = 1.1f;
+                Constants.Pinch.MINIMUM_ZOOM = 1.1f;
             }
         });
 
-        configurator.a();
+        configurator.load();
 
 
         return view;

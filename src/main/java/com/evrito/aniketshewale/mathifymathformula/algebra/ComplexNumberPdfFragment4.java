@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import com.github.barteksc.pdfviewer.PDFView;
-import com.github.barteksc.pdfviewer.j.d_2;
-import com.github.barteksc.pdfviewer.n.a_2.b_2;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.util.Constants.Pinch;
 import com.github.barteksc.pdfviewer.util.FitPolicy;
 import com.evrito.aniketshewale.mathifymathformula.MainActivity;
 import com.evrito.aniketshewale.mathifymathformula.R;
@@ -32,32 +32,32 @@ public class ComplexNumberPdfFragment4 extends Fragment {
         // Loads the bundled sheet and fits the page height to the view.
         pdfView.fromAsset("Algebra/p13.pdf")
                 .pageFitPolicy(FitPolicy.HEIGHT)
-                .b(new d_2() {
+                .onLoad(new OnLoadCompleteListener() {
                     @Override
-                    public void a(int i) {
+                    public void loadComplete(int i) {
                         // These three calls share 1.1F. setMinZoom turns it into the floor for
                         // zooming out, so update all three together.
-                        pdfView.a0(1.1F);
+                        pdfView.zoomTo(1.1F);
                         pdfView.setMinZoom(1.1F);
                         // Keep the viewer's shared zoom setting in line
-                        b_2.b = 1.1F;
+                        Pinch.MINIMUM_ZOOM = 1.1F;
                     }
                 })
-                .a();
+                .load();
         return rootView;
     }
 
     @Override
-    public void V(Bundle savedInstanceState) {
-        super.V(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
         // Set title bar if activity exist
-        if (h() != null) {
+        if (getActivity() != null) {
             // The cast assumes a MainActivity host. This hides the fab, and AlgebraFragment shows
             // it again.
-            h().setTitle("Algebra");
-            if (((MainActivity) h()).getFab() != null) {
-                ((MainActivity) h()).hideFab();
+            getActivity().setTitle("Algebra");
+            if (((MainActivity) getActivity()).getFab() != null) {
+                ((MainActivity) getActivity()).hideFab();
             }
         }
     }

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import com.github.barteksc.pdfviewer.PDFView;
-import com.github.barteksc.pdfviewer.j.d_2;
-import com.github.barteksc.pdfviewer.n.a_2.b_2;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.util.Constants.Pinch;
 import com.github.barteksc.pdfviewer.util.FitPolicy;
 import com.evrito.aniketshewale.mathifymathformula.MainActivity;
 import com.evrito.aniketshewale.mathifymathformula.R;
@@ -29,38 +29,38 @@ public class ComplexNumberPdfFragment5 extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_complex_number_fragment5, container, false);
 
         // The title is set here and again once the activity is created.
-        h().setTitle("Algebra");
+        getActivity().setTitle("Algebra");
 
         pdfView = rootView.findViewById(R.id.pdfview);
         // Loads the bundled sheet and fits the page height to the view.
         pdfView.fromAsset("Algebra/p14.pdf")
                 .pageFitPolicy(FitPolicy.HEIGHT)
-                .b(new d_2() {
+                .onLoad(new OnLoadCompleteListener() {
                     @Override
-                    public void a(int i) {
+                    public void loadComplete(int i) {
                         // The same 1.1F goes to all three settings. setMinZoom prevents zooming
                         // out below it, so keep the values in step.
-                        pdfView.a0(1.1F);
+                        pdfView.zoomTo(1.1F);
                         pdfView.setMinZoom(1.1F);
                         // Keep the viewer's shared zoom setting in line
-                        b_2.b = 1.1F;
+                        Pinch.MINIMUM_ZOOM = 1.1F;
                     }
                 })
-                .a();
+                .load();
         return rootView;
     }
 
     @Override
-    public void V(Bundle savedInstanceState) {
-        super.V(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
         // Set title bar if activity exist
-        if (h() != null) {
+        if (getActivity() != null) {
             // The cast assumes a MainActivity host. The fab is hidden on this sheet and restored
             // by AlgebraFragment.
-            h().setTitle("Algebra");
-            if (((MainActivity) h()).getFab() != null) {
-                ((MainActivity) h()).hideFab();
+            getActivity().setTitle("Algebra");
+            if (((MainActivity) getActivity()).getFab() != null) {
+                ((MainActivity) getActivity()).hideFab();
             }
         }
     }

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import com.github.barteksc.pdfviewer.PDFView;
-import com.github.barteksc.pdfviewer.j.d_2;
-import com.github.barteksc.pdfviewer.n.a_2.b_2;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.util.Constants.Pinch;
 import com.github.barteksc.pdfviewer.util.FitPolicy;
 import com.evrito.aniketshewale.mathifymathformula.R;
 
@@ -37,18 +37,18 @@ public class ExpansionPdfFragment1 extends Fragment {
         // Loads the bundled sheet and fits the page height to the view.
         pdfView.fromAsset("Algebra/p02.pdf")
                 .pageFitPolicy(FitPolicy.HEIGHT)
-                .b(new d_2() {
+                .onLoad(new OnLoadCompleteListener() {
                     @Override
-                    public void a(int i) {
+                    public void loadComplete(int i) {
                         // 1.1F is used for all three settings, and setMinZoom makes it the lower
                         // limit, so keep the three values equal.
-                        pdfView.a0(1.1F);
+                        pdfView.zoomTo(1.1F);
                         pdfView.setMinZoom(1.1F);
                         // Keep the viewer's shared zoom setting in line
-                        b_2.b = 1.1F;
+                        Pinch.MINIMUM_ZOOM = 1.1F;
                     }
                 })
-                .a();
+                .load();
         return rootView;
     }
 }

@@ -23,16 +23,16 @@ import com.evrito.aniketshewale.mathifymathformula.R;
 public class AnalyticGeometryMenuFragment extends Fragment {
 
     @Override
-    public void V(Bundle savedInstanceState) {
-        super.V(savedInstanceState);
-        if(h()!=null) {
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        if(getActivity()!=null) {
             // The topic pages hide the fab, so the menu shows it again on return. The cast
             // requires MainActivity as the host.
-            if (((MainActivity) h()).getFab()!=null)
-              ((MainActivity)h()).showFab();
-            h().setTitle("Analytic Geometry");
+            if (((MainActivity) getActivity()).getFab()!=null)
+              ((MainActivity)getActivity()).showFab();
+            getActivity().setTitle("Analytic Geometry");
             // Locks this screen to portrait every time it is created.
-            h().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+            getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
     }
 
@@ -41,18 +41,18 @@ public class AnalyticGeometryMenuFragment extends Fragment {
         // A fresh fragment is built for every tap, so nothing carries over from a previously
         // opened topic.
         Fragment indicesFragment=new AnalyticGeometryFragment();
-        androidx.fragment.app.o transaction;
-        // When u() is null the tap is dropped silently and no page is shown.
-        if (u() != null) {
-            transaction =u().a();
+        androidx.fragment.app.FragmentTransaction transaction;
+        // When getFragmentManager() is null the tap is dropped silently and no page is shown.
+        if (getFragmentManager() != null) {
+            transaction =getFragmentManager().beginTransaction();
             Bundle bundle=new Bundle();
             // This single entry is the whole of the topic choice. Copy the key and value strings
             // exactly, spelling included.
             bundle.putString(topicKey, topicValue);
-            indicesFragment.i1(bundle);
-            transaction.o(R.id.content_main, indicesFragment);
-            transaction.h();
-            transaction.f(null);
+            indicesFragment.setArguments(bundle);
+            transaction.replace(R.id.content_main, indicesFragment);
+            transaction.commit();
+            transaction.addToBackStack(null);
         }
     }
 
@@ -296,7 +296,7 @@ public class AnalyticGeometryMenuFragment extends Fragment {
     }
 
     @Override
-    public View f0(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_analytic_geometry, container, false);
@@ -312,9 +312,9 @@ public class AnalyticGeometryMenuFragment extends Fragment {
     }
 
     @Override
-    public void x0() {
-        // The inherited call is skipped entirely while either p() or h() is null.
-        if(p()!=null && h()!=null)
-          super.x0();
+    public void onResume() {
+        // The inherited call is skipped entirely while either getContext() or getActivity() is null.
+        if(getContext()!=null && getActivity()!=null)
+          super.onResume();
     }
 }

@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import com.github.barteksc.pdfviewer.PDFView;
-import com.github.barteksc.pdfviewer.j.d_2;
-import com.github.barteksc.pdfviewer.n.a_2;
-import com.github.barteksc.pdfviewer.n.c_2;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.util.Constants;
+import com.github.barteksc.pdfviewer.util.FitPolicy;
 import com.evrito.aniketshewale.mathifymathformula.MainActivity;
 import com.evrito.aniketshewale.mathifymathformula.R;
 
@@ -38,21 +38,21 @@ public class Ellipse2Fragment extends Fragment {
         // Null if R.id.pdfview is absent from the layout.
         pdfView=v.findViewById(R.id.pdfview);
 
-        PDFView.b_2 configurator = pdfView.v("Analytic Geometry/p16.pdf");
-        configurator.c(c_2.HEIGHT);
+        PDFView.Configurator configurator = pdfView.fromAsset("Analytic Geometry/p16.pdf");
+        configurator.pageFitPolicy(FitPolicy.HEIGHT);
 
         // This anonymous class holds the fragment in order to reach pdfView.
-        configurator.b(new d_2() {
+        configurator.onLoad(new OnLoadCompleteListener() {
             @Override
-            public void a(int i) {
-                pdfView.a0(1.1f);
+            public void loadComplete(int i) {
+                pdfView.zoomTo(1.1f);
                 pdfView.setMinZoom(1.1f);
                 // Process-wide static; the 1.1f written here is shared with every other fragment
                 // that sets it.
-                a_2.b_2.b=1.1f;
+                Constants.Pinch.MINIMUM_ZOOM=1.1f;
             }
         });
-        configurator.a();
+        configurator.load();
 
         return v;
 

@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import com.github.barteksc.pdfviewer.PDFView;
-import com.github.barteksc.pdfviewer.j.d_2;
-import com.github.barteksc.pdfviewer.n.a_2;
-import com.github.barteksc.pdfviewer.n.c_2;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.util.Constants;
+import com.github.barteksc.pdfviewer.util.FitPolicy;
 import com.evrito.aniketshewale.mathifymathformula.MainActivity;
 import com.evrito.aniketshewale.mathifymathformula.R;
 
@@ -40,19 +40,19 @@ public class QuadrilateralAreaFragment extends Fragment {
         // Null if the layout lacks R.id.pdfview, which then fails on the next line.
         pdfView=v.findViewById(R.id.pdfview);
 
-        PDFView.b_2 configurator = pdfView.v("Analytic Geometry/p12.pdf");
-        configurator.c(c_2.HEIGHT);
+        PDFView.Configurator configurator = pdfView.fromAsset("Analytic Geometry/p12.pdf");
+        configurator.pageFitPolicy(FitPolicy.HEIGHT);
 
-        configurator.b(new d_2() {
+        configurator.onLoad(new OnLoadCompleteListener() {
             @Override
-            public void a(int i) {
-                pdfView.a0(1.1f);
+            public void loadComplete(int i) {
+                pdfView.zoomTo(1.1f);
                 // Users cannot zoom out past 1.1f; the three 1.1f values go together.
                 pdfView.setMinZoom(1.1f);
-                a_2.b_2.b=1.1f;
+                Constants.Pinch.MINIMUM_ZOOM=1.1f;
             }
         });
-        configurator.a();
+        configurator.load();
 
         return v;
 

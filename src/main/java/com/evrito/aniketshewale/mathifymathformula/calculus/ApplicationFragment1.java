@@ -47,17 +47,17 @@ public class ApplicationFragment1 extends Fragment {
         pdfView=(PDFView) fragmentView.findViewById(R.id.pdfview);
         PDFView.Configurator configurator=pdfView.fromAsset("Differential Calculus/p21.pdf");
         configurator.pageFitPolicy(FitPolicy.HEIGHT);
-        configurator.b(new com.github.barteksc.pdfviewer.j.d_2() {
+        configurator.onLoad(new com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener() {
             @Override
-            public void a(int pageCount) {
-                pdfView.a0(1.1f);
+            public void loadComplete(int pageCount) {
+                pdfView.zoomTo(1.1f);
                 pdfView.setMinZoom(1.1f);
                 // Every PDF screen writes the same 1.1 here. It is set on a class, not on this
                 // view, so a different value would carry over to screens opened later.
-                Constants.Pinch.b=1.1f;
+                Constants.Pinch.MINIMUM_ZOOM=1.1f;
             }
         });
-        configurator.a();
+        configurator.load();
 
         return fragmentView;
     }

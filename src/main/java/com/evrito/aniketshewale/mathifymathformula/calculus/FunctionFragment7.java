@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import com.github.barteksc.pdfviewer.PDFView;
-import com.github.barteksc.pdfviewer.j.d_2;
-import com.github.barteksc.pdfviewer.n.a_2;
-import com.github.barteksc.pdfviewer.n.c_2;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.util.Constants;
+import com.github.barteksc.pdfviewer.util.FitPolicy;
 import com.evrito.aniketshewale.mathifymathformula.MainActivity;
 import com.evrito.aniketshewale.mathifymathformula.R;
 
@@ -22,17 +22,17 @@ public class FunctionFragment7 extends Fragment {
     PDFView pdfView;
 
     @Override
-    public void V(Bundle savedInstanceState) {
-        super.V(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
         // With no host, the title and fab stay unchanged; any host must be a MainActivity, or the
         // cast throws ClassCastException.
-        if(h() != null) {
+        if(getActivity() != null) {
 
-            h().setTitle("Differential Calculus");
+            getActivity().setTitle("Differential Calculus");
 
-            if(((MainActivity)h()).getFab() != null) {
-                ((MainActivity) h()).hideFab();
+            if(((MainActivity)getActivity()).getFab() != null) {
+                ((MainActivity) getActivity()).hideFab();
             }
 
         }
@@ -48,20 +48,20 @@ public class FunctionFragment7 extends Fragment {
 
         PDFView.Configurator configurator = pdfView.fromAsset("Differential Calculus/p07.pdf");
 
-        configurator.c(c_2.HEIGHT);
-        configurator.b(new d_2() {
+        configurator.pageFitPolicy(FitPolicy.HEIGHT);
+        configurator.onLoad(new OnLoadCompleteListener() {
             @Override
-            public void a(int page) {
+            public void loadComplete(int page) {
                 // Show the page at 1.1x and make that the lowest zoom allowed
-                pdfView.a0(1.1f);
+                pdfView.zoomTo(1.1f);
                 pdfView.setMinZoom(1.1f);
                 // Static field, shared by every fragment that sets it; all of them set 1.1f, so
                 // they stay in step.
-                a_2.b_2.b = 1.1f;
+                Constants.Pinch.MINIMUM_ZOOM = 1.1f;
             }
         });
 
-        configurator.a();
+        configurator.load();
 
         return(view);
 

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.o;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.gridlayout.widget.GridLayout;
 
 import com.evrito.aniketshewale.mathifymathformula.DifferentialCalculusFragment;
@@ -86,32 +86,32 @@ public class DifferentialEquationMenuFragment extends Fragment {
     }
 
     @Override
-    public void V(Bundle savedInstanceState) {
-        super.V(savedInstanceState);
-        // Skipped when h() returns null. The cast throws if the result is not a MainActivity.
-        if (h() != null) {
-            if (((MainActivity) h()).getFab() !=null) {
-                ((MainActivity) h()).showFab();
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        // Skipped when getActivity() returns null. The cast throws if the result is not a MainActivity.
+        if (getActivity() != null) {
+            if (((MainActivity) getActivity()).getFab() !=null) {
+                ((MainActivity) getActivity()).showFab();
             }
-            h().setTitle("Differential Equations");
-            h().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+            getActivity().setTitle("Differential Equations");
+            getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
     }
 
     /**
      * Replaces content_main with a fragment holding one string argument, key category and value
-     * topic; for example, "FODE" maps to "fode". Does nothing when u() returns null.
+     * topic; for example, "FODE" maps to "fode". Does nothing when getFragmentManager() returns null.
      */
     private void openTopic(String category, String topic) {
         Fragment fragment = new DifferentialCalculusFragment();
-        if (u() != null) {
-            o transaction = u().a();
+        if (getFragmentManager() != null) {
+            FragmentTransaction transaction = getFragmentManager().beginTransaction();
             Bundle bundle = new Bundle();
             bundle.putString(category, topic);
-            fragment.i1(bundle);
-            transaction.o(R.id.content_main, fragment);
-            transaction.h();
-            transaction.f(null);
+            fragment.setArguments(bundle);
+            transaction.replace(R.id.content_main, fragment);
+            transaction.commit();
+            transaction.addToBackStack(null);
         }
     }
 
@@ -126,9 +126,9 @@ public class DifferentialEquationMenuFragment extends Fragment {
     }
 
     @Override
-    public void x0() {
-        // super.x0() runs only when p() and h() are both non-null.
-        if (p() != null && h() != null)
-            super.x0();
+    public void onResume() {
+        // super.onResume() runs only when getContext() and getActivity() are both non-null.
+        if (getContext() != null && getActivity() != null)
+            super.onResume();
     }
 }

@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import com.github.barteksc.pdfviewer.PDFView;
-import com.github.barteksc.pdfviewer.j.d_2;
-import com.github.barteksc.pdfviewer.n.a_2.b_2;
-import com.github.barteksc.pdfviewer.n.c_2;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.util.Constants.Pinch;
+import com.github.barteksc.pdfviewer.util.FitPolicy;
 import com.evrito.aniketshewale.mathifymathformula.MainActivity;
 import com.evrito.aniketshewale.mathifymathformula.R;
 
@@ -22,13 +22,13 @@ public class NumericalMethodsDeFragment2 extends Fragment {
     PDFView pdfView;
 
     @Override
-    public void V(Bundle savedInstanceState) {
-        super.V(savedInstanceState);
-        // Skipped when h() returns null. The cast throws if the result is not a MainActivity.
-        if(h()!=null) {
-            h().setTitle("Differential Equations");
-            if (((MainActivity) h()).getFab() != null) {
-                ((MainActivity) h()).hideFab();
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        // Skipped when getActivity() returns null. The cast throws if the result is not a MainActivity.
+        if(getActivity()!=null) {
+            getActivity().setTitle("Differential Equations");
+            if (((MainActivity) getActivity()).getFab() != null) {
+                ((MainActivity) getActivity()).hideFab();
             }
         }
     }
@@ -38,18 +38,18 @@ public class NumericalMethodsDeFragment2 extends Fragment {
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_differential_equation__numerical_methods__fragment2, container, false);
         pdfView = view.findViewById(R.id.pdfview);
-        pdfView.v("Differential Equation/p09.pdf")
-                .c(c_2.HEIGHT)
-                .b(new d_2() {
+        pdfView.fromAsset("Differential Equation/p09.pdf")
+                .pageFitPolicy(FitPolicy.HEIGHT)
+                .onLoad(new OnLoadCompleteListener() {
             @Override
-            public void a(int nbPages) {
+            public void loadComplete(int nbPages) {
                 // Keep these three 1.1 values equal. setMinZoom keeps zoom at 1.1 or more, and
-                // b_2.b is static, so every screen here shares it.
-                pdfView.a0(1.1f);
+                // Pinch.MINIMUM_ZOOM is static, so every screen here shares it.
+                pdfView.zoomTo(1.1f);
                 pdfView.setMinZoom(1.1f);
-                b_2.b=1.1f;
+                Pinch.MINIMUM_ZOOM=1.1f;
             }
-        }).a();
+        }).load();
         return view;
     }
 }

@@ -27,32 +27,32 @@ public class ConeFragment extends Fragment {
 
         pdfView = (PDFView) rootView.findViewById(R.id.pdfview);
 
-        PDFView.b_2 builder = pdfView.v("Geometry/p09.pdf");
-        builder.c(com.github.barteksc.pdfviewer.n.c_2.HEIGHT);
-        builder.b(new com.github.barteksc.pdfviewer.j.d_2() {
+        PDFView.Configurator builder = pdfView.fromAsset("Geometry/p09.pdf");
+        builder.pageFitPolicy(com.github.barteksc.pdfviewer.util.FitPolicy.HEIGHT);
+        builder.onLoad(new com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener() {
             @Override
-            public void a(int i) {
+            public void loadComplete(int i) {
                 // All three 1.1f values must stay equal, or the start zoom and the zoom floor
                 // drift apart.
-                pdfView.a0(1.1f);
+                pdfView.zoomTo(1.1f);
                 pdfView.setMinZoom(1.1f);
                 // This field is static, so every viewer in the process shares the last value
                 // written.
-                com.github.barteksc.pdfviewer.n.a_2.b_2.b = 1.1f;
+                com.github.barteksc.pdfviewer.util.Constants.Pinch.MINIMUM_ZOOM = 1.1f;
             }
         });
-        builder.a();
+        builder.load();
 
         return rootView;
     }
 
     @Override
-    public void V(Bundle savedInstanceState) {
-        super.V(savedInstanceState);
-        if (h() != null) {
-            h().setTitle("Geometry");
-            if (((MainActivity) h()).getFab() != null) {
-                ((MainActivity) h()).hideFab();
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        if (getActivity() != null) {
+            getActivity().setTitle("Geometry");
+            if (((MainActivity) getActivity()).getFab() != null) {
+                ((MainActivity) getActivity()).hideFab();
             }
 
         }

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.o;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.gridlayout.widget.GridLayout;
 
 import com.evrito.aniketshewale.mathifymathformula.GeometryFragment;
@@ -41,19 +41,19 @@ public class ShapeMenuFragment extends Fragment {
     }
 
     /**
-     * The value is always the key in lowercase. When u() is null, nothing is opened and the tap is
+     * The value is always the key in lowercase. When getFragmentManager() is null, nothing is opened and the tap is
      * dropped.
      */
     private void openShapeDetail(String extraKey, String shapeName) {
         Fragment fragment = new GeometryFragment();
-        if (u() != null) {
-            o transaction = u().a();
+        if (getFragmentManager() != null) {
+            FragmentTransaction transaction = getFragmentManager().beginTransaction();
             Bundle bundle = new Bundle();
             bundle.putString(extraKey, shapeName);
-            fragment.i1(bundle);
-            transaction.o(R.id.content_main, fragment);
-            transaction.h();
-            transaction.f(null);
+            fragment.setArguments(bundle);
+            transaction.replace(R.id.content_main, fragment);
+            transaction.commit();
+            transaction.addToBackStack(null);
         }
     }
 
@@ -164,10 +164,10 @@ public class ShapeMenuFragment extends Fragment {
 
     // The super call only runs while a context and an activity are present
     @Override
-    public void x0() {
-        if (p() != null) {
-            if (h() != null) {
-                super.x0();
+    public void onResume() {
+        if (getContext() != null) {
+            if (getActivity() != null) {
+                super.onResume();
             }
         }
     }
@@ -177,17 +177,17 @@ public class ShapeMenuFragment extends Fragment {
      * fragments hide the fab again.
      */
     @Override
-    public void V(Bundle savedInstanceState) {
-        super.V(savedInstanceState);
-        if (h() != null) {
-            // The result of h() is cast to MainActivity here, and any other type throws
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        if (getActivity() != null) {
+            // The result of getActivity() is cast to MainActivity here, and any other type throws
             // ClassCastException.
-            if (((MainActivity) h()).getFab() != null) {
-                ((MainActivity) h()).showFab();
+            if (((MainActivity) getActivity()).getFab() != null) {
+                ((MainActivity) getActivity()).showFab();
             }
-            (h()).setTitle("Geometry");
+            (getActivity()).setTitle("Geometry");
             // Portrait stays locked after leaving the menu, since nothing here resets it.
-            h().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+            getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
     }
 }

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import com.github.barteksc.pdfviewer.PDFView;
-import com.github.barteksc.pdfviewer.j.d_2;
-import com.github.barteksc.pdfviewer.n.a_2;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.util.Constants;
 import com.github.barteksc.pdfviewer.util.FitPolicy;
 import com.evrito.aniketshewale.mathifymathformula.MainActivity;
 import com.evrito.aniketshewale.mathifymathformula.R;
@@ -22,14 +22,14 @@ public class CombinationFragment extends Fragment {
     PDFView pdfView;
 
     @Override
-    public void V(Bundle savedInstanceState) {
-        super.V(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
-        if (h() != null) {
-            h().setTitle("Probability & Statistics");
-            // The cast assumes h() is a MainActivity; hideFab runs only if getFab is non-null.
-            if (((MainActivity) h()).getFab() != null) {
-                ((MainActivity) h()).hideFab();
+        if (getActivity() != null) {
+            getActivity().setTitle("Probability & Statistics");
+            // The cast assumes getActivity() is a MainActivity; hideFab runs only if getFab is non-null.
+            if (((MainActivity) getActivity()).getFab() != null) {
+                ((MainActivity) getActivity()).hideFab();
             }
 
         }
@@ -43,19 +43,19 @@ public class CombinationFragment extends Fragment {
         pdfView=rootView.findViewById(R.id.pdfview);
         pdfView.fromAsset("Probability/p03.pdf")
                 .pageFitPolicy(FitPolicy.HEIGHT)
-                .b(new d_2() {
+                .onLoad(new OnLoadCompleteListener() {
                     @Override
-                    public void a(int nbPages) {
-                        // Every fragment in this package uses 1.1F here. a_2.b_2.b is static, so
+                    public void loadComplete(int nbPages) {
+                        // Every fragment in this package uses 1.1F here. Constants.Pinch.MINIMUM_ZOOM is static, so
                         // the value is shared, and the last view to load sets it for all of them.
-                        pdfView.a0(1.1F);
+                        pdfView.zoomTo(1.1F);
                 pdfView.setMinZoom(1.1F);
-                a_2.b_2.b = 1.1F;
+                Constants.Pinch.MINIMUM_ZOOM = 1.1F;
 
                     }
                 })
 
-                .a();
+                .load();
         return rootView;
     }
 

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import com.github.barteksc.pdfviewer.PDFView;
-import com.github.barteksc.pdfviewer.j.d_2;
-import com.github.barteksc.pdfviewer.n.a_2;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.util.Constants;
 import com.github.barteksc.pdfviewer.util.FitPolicy;
 import com.evrito.aniketshewale.mathifymathformula.R;
 
@@ -27,23 +27,23 @@ public class ProbabilityDistributionFragment1 extends Fragment {
                 R.layout.fragment_probability__probability_distribution_fragment1, container, false);
 
         // The title is set on every view creation, including a return from the back stack.
-        h().setTitle("Probability & Statistics");
+        getActivity().setTitle("Probability & Statistics");
         pdfView=rootView.findViewById(R.id.pdfview);
         pdfView.fromAsset("Probability/p05.pdf")
                 .pageFitPolicy(FitPolicy.HEIGHT)
-                .b(new d_2() {
+                .onLoad(new OnLoadCompleteListener() {
                     @Override
-                    public void a(int nbPages) {
-                        pdfView.a0(1.1F);
-                // The minimum zoom of 1.1 stops zooming out below that level. a_2.b_2.b is static,
+                    public void loadComplete(int nbPages) {
+                        pdfView.zoomTo(1.1F);
+                // The minimum zoom of 1.1 stops zooming out below that level. Constants.Pinch.MINIMUM_ZOOM is static,
                 // so this value is shared across all views that read it.
                 pdfView.setMinZoom(1.1F);
-                a_2.b_2.b = 1.1F;
+                Constants.Pinch.MINIMUM_ZOOM = 1.1F;
 
                     }
                 })
 
-                .a();
+                .load();
         return rootView;
     }
 

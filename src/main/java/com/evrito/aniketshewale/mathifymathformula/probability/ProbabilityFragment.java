@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import com.github.barteksc.pdfviewer.PDFView;
-import com.github.barteksc.pdfviewer.j.d_2;
-import com.github.barteksc.pdfviewer.n.a_2;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.util.Constants;
 import com.github.barteksc.pdfviewer.util.FitPolicy;
 import com.evrito.aniketshewale.mathifymathformula.MainActivity;
 import com.evrito.aniketshewale.mathifymathformula.R;
@@ -21,14 +21,14 @@ public class ProbabilityFragment extends Fragment {
     PDFView pdfView;
 
     @Override
-    public void V(Bundle savedInstanceState) {
-        super.V(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
-        if (h() != null) {
-            h().setTitle("Probability & Statistics");
-            // The cast assumes h() is a MainActivity; hideFab runs only if getFab is non-null.
-            if (((MainActivity) h()).getFab() != null) {
-                ((MainActivity) h()).hideFab();
+        if (getActivity() != null) {
+            getActivity().setTitle("Probability & Statistics");
+            // The cast assumes getActivity() is a MainActivity; hideFab runs only if getFab is non-null.
+            if (((MainActivity) getActivity()).getFab() != null) {
+                ((MainActivity) getActivity()).hideFab();
             }
 
         }
@@ -42,18 +42,18 @@ public class ProbabilityFragment extends Fragment {
         pdfView=rootView.findViewById(R.id.pdfview);
         pdfView.fromAsset("Probability/p04.pdf")
                 .pageFitPolicy(FitPolicy.HEIGHT)
-                .b(new d_2() {
+                .onLoad(new OnLoadCompleteListener() {
                     @Override
-                    public void a(int nbPages) {
-                        pdfView.a0(1.1F);
-                        // The minimum zoom of 1.1 stops zooming out below that level. a_2.b_2.b is
+                    public void loadComplete(int nbPages) {
+                        pdfView.zoomTo(1.1F);
+                        // The minimum zoom of 1.1 stops zooming out below that level. Constants.Pinch.MINIMUM_ZOOM is
                         // static, so the last view to load sets it for every fragment here.
                         pdfView.setMinZoom(1.1F);
-                        a_2.b_2.b = 1.1F;
+                        Constants.Pinch.MINIMUM_ZOOM = 1.1F;
                     }
                 })
 
-                .a();
+                .load();
         return rootView;
     }
 }

@@ -26,18 +26,18 @@ public class ProbabilityMenuFragment extends Fragment{
     // Replaces the main content with the topic fragment, passing the topic under the given key.
     private void openTopic(String key,String topic){
         Fragment frag=new ProbabilityStatisticsFragment();
-        // If u() returns null, the call does nothing. This also applies when it runs from a
+        // If getFragmentManager() returns null, the call does nothing. This also applies when it runs from a
         // delayed tap after this fragment has left the screen.
-        if(u()!=null) {
-            FragmentTransaction ft = u().a();
+        if(getFragmentManager()!=null) {
+            FragmentTransaction ft = getFragmentManager().beginTransaction();
             // Each topic is passed under its own key, so each caller's key and value are a fixed
             // pair.
             Bundle args=new Bundle();
             args.putString(key,topic);
-            frag.i1(args);
-            ft.o(R.id.content_main, frag);
-            ft.h();
-            ft.f(null);
+            frag.setArguments(args);
+            ft.replace(R.id.content_main, frag);
+            ft.commit();
+            ft.addToBackStack(null);
         }
     }
 
@@ -145,17 +145,17 @@ public class ProbabilityMenuFragment extends Fragment{
     }
 
     @Override
-    public void V(Bundle savedInstanceState) {
-        super.V(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
-        if (h() != null) {
-            // The cast assumes h() is a MainActivity. The FAB is shown only when one exists.
-            if (((MainActivity) h()).getFab() != null) {
-                ((MainActivity) h()).showFab();
+        if (getActivity() != null) {
+            // The cast assumes getActivity() is a MainActivity. The FAB is shown only when one exists.
+            if (((MainActivity) getActivity()).getFab() != null) {
+                ((MainActivity) getActivity()).showFab();
             }
-            h().setTitle("Probability & Statistics");
+            getActivity().setTitle("Probability & Statistics");
             // This screen is locked to portrait.
-            h().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+            getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
 
     }
@@ -187,11 +187,11 @@ public class ProbabilityMenuFragment extends Fragment{
     }
 
     @Override
-    public void x0() {
-        // super.x0() runs only when both p() and h() are non-null; otherwise it is skipped
+    public void onResume() {
+        // super.onResume() runs only when both getContext() and getActivity() are non-null; otherwise it is skipped
         // entirely.
-        if (p() != null && h() != null) {
-            super.x0();
+        if (getContext() != null && getActivity() != null) {
+            super.onResume();
 
         }
 

@@ -136,7 +136,7 @@ public class Tools_CalculatorsActivity extends AppCompatActivity implements Calc
         searchView.setMaxWidth(Integer.MAX_VALUE);
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean a(String query) {
+            public boolean onQueryTextSubmit(String query) {
                 // All three lists stop scrolling before they are refiltered. The same query goes
                 // to every adapter, so each section filters on its own and can end up empty while
                 // the others still show matches.
@@ -151,7 +151,7 @@ public class Tools_CalculatorsActivity extends AppCompatActivity implements Calc
             }
 
             @Override
-            public boolean b(String newText) {
+            public boolean onQueryTextChange(String newText) {
                 // Each text change refilters all three sections with the same string. Unlike the
                 // method above, this one does not stop scrolling first.
                 algebraAdapter.getFilter().filter(newText);
@@ -173,12 +173,12 @@ public class Tools_CalculatorsActivity extends AppCompatActivity implements Calc
         // tap that takes the interstitial path in onItemClick replaces it.
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void f() {
-                super.f();
+            public void onAdClosed() {
+                super.onAdClosed();
             }
 
             @Override
-            public void k() {}
+            public void onAdLoaded() {}
         });
     }
 
@@ -235,14 +235,14 @@ public class Tools_CalculatorsActivity extends AppCompatActivity implements Calc
             // Case labels must match the titles in populateItems character for character, "Frustom
             // of Cone" included. A title with no case leaves the app bar hidden and opens nothing.
             case "Addition , Subtraction , Multiplication , Division":
-                if (interstitialAd != null && interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd != null && interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                     // This listener replaces the one set in onCreate and any set by earlier taps.
                     // Besides opening the calculator, it starts a fresh ad load, so later taps are
                     // not left with the ad just used.
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void f() {
+                        public void onAdClosed() {
                             openArithmetic();
                             interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
@@ -256,11 +256,11 @@ public class Tools_CalculatorsActivity extends AppCompatActivity implements Calc
                 break;
 
             case "Exponents & Roots":
-                if (interstitialAd != null && interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd != null && interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void f() {
+                        public void onAdClosed() {
                             openExponentsRoots();
                             interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
@@ -272,11 +272,11 @@ public class Tools_CalculatorsActivity extends AppCompatActivity implements Calc
                 break;
 
             case "Logarithm & Antilogarithm":
-                if (interstitialAd != null && interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd != null && interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void f() {
+                        public void onAdClosed() {
                             openLogarithm();
                             interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
@@ -288,11 +288,11 @@ public class Tools_CalculatorsActivity extends AppCompatActivity implements Calc
                 break;
 
             case "Factorial":
-                if (interstitialAd != null && interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd != null && interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void f() {
+                        public void onAdClosed() {
                             openFactorial();
                             interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
@@ -304,11 +304,11 @@ public class Tools_CalculatorsActivity extends AppCompatActivity implements Calc
                 break;
 
             case "Permutation & Combination":
-                if (interstitialAd != null && interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd != null && interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void f() {
+                        public void onAdClosed() {
                             openPermutationCombination();
                             interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
@@ -320,11 +320,11 @@ public class Tools_CalculatorsActivity extends AppCompatActivity implements Calc
                 break;
 
             case "Percentage":
-                if (interstitialAd != null && interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd != null && interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void f() {
+                        public void onAdClosed() {
                             openPercentage();
                             interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
@@ -335,11 +335,11 @@ public class Tools_CalculatorsActivity extends AppCompatActivity implements Calc
                 break;
 
             case "Prime Checker":
-                if (interstitialAd != null && interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd != null && interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void f() {
+                        public void onAdClosed() {
                             openPrimeChecker();
                             interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
@@ -350,11 +350,11 @@ public class Tools_CalculatorsActivity extends AppCompatActivity implements Calc
                 break;
 
             case "Triangle":
-                if (interstitialAd != null && interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd != null && interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void f() {
+                        public void onAdClosed() {
                             openTriangle();
                             interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
@@ -366,11 +366,11 @@ public class Tools_CalculatorsActivity extends AppCompatActivity implements Calc
                 break;
 
             case "Quadrilateral":
-                if (interstitialAd != null && interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd != null && interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void f() {
+                        public void onAdClosed() {
                             openQuadrilateral();
                             interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
@@ -382,11 +382,11 @@ public class Tools_CalculatorsActivity extends AppCompatActivity implements Calc
                 break;
 
             case "Circle":
-                if (interstitialAd != null && interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd != null && interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void f() {
+                        public void onAdClosed() {
                             openCircle();
                             interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
@@ -398,11 +398,11 @@ public class Tools_CalculatorsActivity extends AppCompatActivity implements Calc
                 break;
 
             case "Cube and Cuboid":
-                if (interstitialAd != null && interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd != null && interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void f() {
+                        public void onAdClosed() {
                             openCubeCuboid();
                             interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
@@ -414,11 +414,11 @@ public class Tools_CalculatorsActivity extends AppCompatActivity implements Calc
                 break;
 
             case "Cylinder":
-                if (interstitialAd != null && interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd != null && interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void f() {
+                        public void onAdClosed() {
                             openCylinder();
                             interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
@@ -429,11 +429,11 @@ public class Tools_CalculatorsActivity extends AppCompatActivity implements Calc
                 break;
 
             case "Cone":
-                if (interstitialAd != null && interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd != null && interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void f() {
+                        public void onAdClosed() {
                             openCone();
                             interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
@@ -444,11 +444,11 @@ public class Tools_CalculatorsActivity extends AppCompatActivity implements Calc
                 break;
 
             case "Frustom of Cone":
-                if (interstitialAd != null && interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd != null && interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void f() {
+                        public void onAdClosed() {
                             openFrustum();
                             interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
@@ -459,11 +459,11 @@ public class Tools_CalculatorsActivity extends AppCompatActivity implements Calc
                 break;
 
             case "Sphere":
-                if (interstitialAd != null && interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd != null && interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void f() {
+                        public void onAdClosed() {
                             openSphere();
                             interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
@@ -475,11 +475,11 @@ public class Tools_CalculatorsActivity extends AppCompatActivity implements Calc
                 break;
 
             case "Trigonometric Functions":
-                if (interstitialAd != null && interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd != null && interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void f() {
+                        public void onAdClosed() {
                             openTrigonometricFunctions();
                             interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
@@ -492,11 +492,11 @@ public class Tools_CalculatorsActivity extends AppCompatActivity implements Calc
 
 
             case "Inverse Trigonometric Functions":
-                if (interstitialAd != null && interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd != null && interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void f() {
+                        public void onAdClosed() {
                             openInverseTrigonometricFunctions();
                             interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
@@ -509,11 +509,11 @@ public class Tools_CalculatorsActivity extends AppCompatActivity implements Calc
 
 
             case "Hyperbolic Functions":
-                if (interstitialAd != null && interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd != null && interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void f() {
+                        public void onAdClosed() {
                             openHyperbolicFunctions();
                             interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
@@ -526,11 +526,11 @@ public class Tools_CalculatorsActivity extends AppCompatActivity implements Calc
 
 
             case "Inverse Hyperbolic Functions":
-                if (interstitialAd != null && interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd != null && interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void f() {
+                        public void onAdClosed() {
                             openInverseHyperbolicFunctions();
                             interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
@@ -565,152 +565,152 @@ public class Tools_CalculatorsActivity extends AppCompatActivity implements Calc
     private void openArithmetic(){
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.b(R.id.calculator_activity, new ArithmeticFragment());
-        fragmentTransaction.f(null);
-        fragmentTransaction.h();
+        fragmentTransaction.add(R.id.calculator_activity, new ArithmeticFragment());
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.commit();
     }
 
     private void openExponentsRoots(){
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.b(R.id.calculator_activity, new ExponentRootFragment());
-        fragmentTransaction.f(null);
-        fragmentTransaction.h();
+        fragmentTransaction.add(R.id.calculator_activity, new ExponentRootFragment());
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.commit();
     }
 
     private void openLogarithm(){
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.b(R.id.calculator_activity, new LogAntilogFragment());
-        fragmentTransaction.f(null);
-        fragmentTransaction.h();
+        fragmentTransaction.add(R.id.calculator_activity, new LogAntilogFragment());
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.commit();
     }
 
     private void openFactorial(){
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.b(R.id.calculator_activity, new FactorialFragment());
-        fragmentTransaction.f(null);
-        fragmentTransaction.h();
+        fragmentTransaction.add(R.id.calculator_activity, new FactorialFragment());
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.commit();
     }
 
     private void openPermutationCombination(){
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.b(R.id.calculator_activity, new PermutationCombinationFragment());
-        fragmentTransaction.f(null);
-        fragmentTransaction.h();
+        fragmentTransaction.add(R.id.calculator_activity, new PermutationCombinationFragment());
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.commit();
     }
 
     private void openPercentage(){
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.b(R.id.calculator_activity, new PercentageFragment());
-        fragmentTransaction.f(null);
-        fragmentTransaction.h();
+        fragmentTransaction.add(R.id.calculator_activity, new PercentageFragment());
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.commit();
     }
 
     private void openPrimeChecker(){
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.b(R.id.calculator_activity, new PrimeCheckerFragment());
-        fragmentTransaction.f(null);
-        fragmentTransaction.h();
+        fragmentTransaction.add(R.id.calculator_activity, new PrimeCheckerFragment());
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.commit();
     }
 
     private void openTriangle(){
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.b(R.id.calculator_activity, new TriangleFragment());
-        fragmentTransaction.f(null);
-        fragmentTransaction.h();
+        fragmentTransaction.add(R.id.calculator_activity, new TriangleFragment());
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.commit();
     }
 
     private void openQuadrilateral(){
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.b(R.id.calculator_activity, new QuadrilateralFragment());
-        fragmentTransaction.f(null);
-        fragmentTransaction.h();
+        fragmentTransaction.add(R.id.calculator_activity, new QuadrilateralFragment());
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.commit();
     }
 
     private void openCircle(){
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.b(R.id.calculator_activity, new CircleFragment());
-        fragmentTransaction.f(null);
-        fragmentTransaction.h();
+        fragmentTransaction.add(R.id.calculator_activity, new CircleFragment());
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.commit();
     }
 
     private void openCubeCuboid(){
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.b(R.id.calculator_activity, new CubeCuboidFragment());
-        fragmentTransaction.f(null);
-        fragmentTransaction.h();
+        fragmentTransaction.add(R.id.calculator_activity, new CubeCuboidFragment());
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.commit();
     }
 
     private void openCylinder(){
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.b(R.id.calculator_activity, new CylinderFragment());
-        fragmentTransaction.f(null);
-        fragmentTransaction.h();
+        fragmentTransaction.add(R.id.calculator_activity, new CylinderFragment());
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.commit();
     }
 
     private void openCone(){
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.b(R.id.calculator_activity, new ConeFragment());
-        fragmentTransaction.f(null);
-        fragmentTransaction.h();
+        fragmentTransaction.add(R.id.calculator_activity, new ConeFragment());
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.commit();
     }
 
     private void openFrustum(){
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.b(R.id.calculator_activity, new FrustumFragment());
-        fragmentTransaction.f(null);
-        fragmentTransaction.h();
+        fragmentTransaction.add(R.id.calculator_activity, new FrustumFragment());
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.commit();
     }
 
     private void openSphere(){
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.b(R.id.calculator_activity, new SphereFragment());
-        fragmentTransaction.f(null);
-        fragmentTransaction.h();
+        fragmentTransaction.add(R.id.calculator_activity, new SphereFragment());
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.commit();
     }
 
     private void openTrigonometricFunctions(){
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.b(R.id.calculator_activity, new TrigonometryFragment());
-        fragmentTransaction.f(null);
-        fragmentTransaction.h();
+        fragmentTransaction.add(R.id.calculator_activity, new TrigonometryFragment());
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.commit();
     }
 
     private void openInverseTrigonometricFunctions(){
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.b(R.id.calculator_activity, new InverseTrigFragment());
-        fragmentTransaction.f(null);
-        fragmentTransaction.h();
+        fragmentTransaction.add(R.id.calculator_activity, new InverseTrigFragment());
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.commit();
     }
 
     private void openHyperbolicFunctions(){
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.b(R.id.calculator_activity, new HyperbolicFragment());
-        fragmentTransaction.f(null);
-        fragmentTransaction.h();
+        fragmentTransaction.add(R.id.calculator_activity, new HyperbolicFragment());
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.commit();
     }
 
     private void openInverseHyperbolicFunctions(){
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.b(R.id.calculator_activity, new InverseHyperbolicFragment());
-        fragmentTransaction.f(null);
-        fragmentTransaction.h();
+        fragmentTransaction.add(R.id.calculator_activity, new InverseHyperbolicFragment());
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.commit();
     }
 }

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.m;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabItem;
@@ -58,21 +58,21 @@ public class Tools_UnitConvActivity extends AppCompatActivity {
         // for positions 0 to 4, so any extra tab would get a null page.
         UnitPagerAdapter unitPagerAdapter = new UnitPagerAdapter(getSupportFragmentManager(), tabLayout.getTabCount());
         viewPager.setAdapter(unitPagerAdapter);
-        viewPager.c(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
-        tabLayout.b(new TabLayout.e_2() {
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
+                viewPager.setCurrentItem(tab.getPosition());
+            }
+
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
-            }
-
-            @Override
-            public void c(TabLayout.Tab tab) {
-                viewPager.setCurrentItem(tab.f());
             }
         });
 
@@ -82,7 +82,7 @@ public class Tools_UnitConvActivity extends AppCompatActivity {
      * Page positions must follow the tab order in the layout: length, area, volume, temperature,
      * weight. Reordering either one alone makes tabs open the wrong converter.
      */
-    private static class UnitPagerAdapter extends m{
+    private static class UnitPagerAdapter extends FragmentStatePagerAdapter{
 
         int pageCount;
         public UnitPagerAdapter(FragmentManager fm,int tabCount) {

@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import com.github.barteksc.pdfviewer.PDFView;
-import com.github.barteksc.pdfviewer.j.d_2;
-import com.github.barteksc.pdfviewer.n.a_2;
-import com.github.barteksc.pdfviewer.n.c_2;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.util.Constants;
+import com.github.barteksc.pdfviewer.util.FitPolicy;
 import com.evrito.aniketshewale.mathifymathformula.MainActivity;
 import com.evrito.aniketshewale.mathifymathformula.R;
 
@@ -21,13 +21,13 @@ public class PowerFragment extends Fragment {
 
     PDFView pdfView;
     @Override
-    public void V(Bundle savedInstanceState) {
-        super.V(savedInstanceState);
-        // h() may be null, hence the check; the cast throws unless the host is a MainActivity.
-        if (h()!=null) {
-            h().setTitle("Trigonometry");
-            if (((MainActivity) h()).getFab()!=null)
-                ((MainActivity) h()).hideFab();
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        // getActivity() may be null, hence the check; the cast throws unless the host is a MainActivity.
+        if (getActivity()!=null) {
+            getActivity().setTitle("Trigonometry");
+            if (((MainActivity) getActivity()).getFab()!=null)
+                ((MainActivity) getActivity()).hideFab();
 
         }
     }
@@ -47,20 +47,20 @@ public class PowerFragment extends Fragment {
         View view= inflater.inflate(R.layout.fragment_trigonometry__power, container, false);
 
         pdfView = view.findViewById(R.id.pdfview);
-        PDFView.b_2 configurator = pdfView.v("Trigonometry/p11.pdf");
-        configurator.c(c_2.HEIGHT);
-        configurator.b(new d_2() {
+        PDFView.Configurator configurator = pdfView.fromAsset("Trigonometry/p11.pdf");
+        configurator.pageFitPolicy(FitPolicy.HEIGHT);
+        configurator.onLoad(new OnLoadCompleteListener() {
                     @Override
-                    public void a(int nbPages) {
+                    public void loadComplete(int nbPages) {
                         // once loaded, pin the zoom level to 1.1
-                        pdfView.a0(1.1f);
+                        pdfView.zoomTo(1.1f);
                         pdfView.setMinZoom(1.1f);
                         // This is a static field, so one value is shared by every instance; keep
                         // it equal to the two 1.1f values above.
-                        a_2.b_2.b=1.1f;
+                        Constants.Pinch.MINIMUM_ZOOM=1.1f;
                     }
                 });
-        configurator.a();
+        configurator.load();
 
 
         return view;

@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import com.github.barteksc.pdfviewer.PDFView;
-import com.github.barteksc.pdfviewer.j.d_2;
-import com.github.barteksc.pdfviewer.n.a_2;
-import com.github.barteksc.pdfviewer.n.c_2;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.util.Constants;
+import com.github.barteksc.pdfviewer.util.FitPolicy;
 import com.evrito.aniketshewale.mathifymathformula.MainActivity;
 import com.evrito.aniketshewale.mathifymathformula.R;
 
@@ -26,13 +26,13 @@ public class EigenValueFragment1 extends Fragment {
     }
 
     @Override
-    public void V(Bundle savedInstanceState) {
-        super.V(savedInstanceState);
-        if(h() != null){
-            h().setTitle("Matrix & Determinants");
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        if(getActivity() != null){
+            getActivity().setTitle("Matrix & Determinants");
             // The cast assumes a MainActivity host. Hiding is skipped if it has no button.
-            if(((MainActivity) h()).getFab() != null){
-                ((MainActivity) h()).hideFab();
+            if(((MainActivity) getActivity()).getFab() != null){
+                ((MainActivity) getActivity()).hideFab();
             }
         }
     }
@@ -43,20 +43,20 @@ public class EigenValueFragment1 extends Fragment {
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.fragment_matrix_determinants__eigen_value_eigen_vector_fragment1, container, false);
         pdfView = (PDFView)v.findViewById(R.id.pdfview);
-        PDFView.b_2 conf=pdfView.v("Matrix & Determinants/p11.pdf");
-        conf.c(c_2.HEIGHT);
-        conf.b(new d_2() {
+        PDFView.Configurator conf=pdfView.fromAsset("Matrix & Determinants/p11.pdf");
+        conf.pageFitPolicy(FitPolicy.HEIGHT);
+        conf.onLoad(new OnLoadCompleteListener() {
             @Override
-            public void a(int pgno) {
+            public void loadComplete(int pgno) {
                 // pgno is ignored. Every callback reapplies 1.1, which is also the minimum zoom.
-                pdfView.a0(1.1f);
+                pdfView.zoomTo(1.1f);
                 pdfView.setMinZoom(1.1f);
                 // This is a static field, so the 1.1 applies across the process, not just this
                 // view.
-                a_2.b_2.b = 1.1f;
+                Constants.Pinch.MINIMUM_ZOOM = 1.1f;
             }
         });
-        conf.a();
+        conf.load();
         return v;
     }
 

@@ -27,16 +27,16 @@ public class MatrixMenuFragment extends Fragment {
     }
 
     @Override
-    public void V(Bundle savedInstanceState) {
-        super.V(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // The cast assumes a MainActivity host. The floating button is shown only if one exists,
         // and the screen is locked to portrait.
-        if(h() != null) {
-            if(((MainActivity) h()).getFab() != null){
-                ((MainActivity) h()).showFab();
+        if(getActivity() != null) {
+            if(((MainActivity) getActivity()).getFab() != null){
+                ((MainActivity) getActivity()).showFab();
             }
-            h().setTitle("Matrices & Determinants");
-            h().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+            getActivity().setTitle("Matrices & Determinants");
+            getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
     }
 
@@ -54,10 +54,10 @@ public class MatrixMenuFragment extends Fragment {
     }
 
     @Override
-    public void x0() {
-        // The superclass call is skipped entirely when either p() or h() is null.
-        if (p() != null && h() != null) {
-            super.x0();
+    public void onResume() {
+        // The superclass call is skipped entirely when either getContext() or getActivity() is null.
+        if (getContext() != null && getActivity() != null) {
+            super.onResume();
         }
     }
 
@@ -175,16 +175,16 @@ public class MatrixMenuFragment extends Fragment {
      */
     private void openTopic(String name,String topic) {
         Fragment f = new MatricesDeterminantsFragment();
-        // If u() is null the tap is dropped and the new fragment is discarded.
-        if (u() != null) {
-            androidx.fragment.app.o FT = u().a();
+        // If getFragmentManager() is null the tap is dropped and the new fragment is discarded.
+        if (getFragmentManager() != null) {
+            androidx.fragment.app.FragmentTransaction FT = getFragmentManager().beginTransaction();
             Bundle data = new Bundle();
             data.putString(name, topic);
             // The Bundle is attached before the fragment is placed in R.id.content_main.
-            f.i1(data);
-            FT.o(R.id.content_main, f);
-            FT.h();
-            FT.f(null);
+            f.setArguments(data);
+            FT.replace(R.id.content_main, f);
+            FT.commit();
+            FT.addToBackStack(null);
         }
     }
 

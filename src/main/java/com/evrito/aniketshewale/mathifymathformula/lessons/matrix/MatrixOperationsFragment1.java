@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import com.github.barteksc.pdfviewer.PDFView;
-import com.github.barteksc.pdfviewer.j.d_2;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
 import com.github.barteksc.pdfviewer.util.FitPolicy;
 import com.evrito.aniketshewale.mathifymathformula.MainActivity;
 import com.evrito.aniketshewale.mathifymathformula.R;
@@ -43,14 +43,14 @@ public class MatrixOperationsFragment1 extends Fragment {
         // Asset path must match the folder and file name exactly, space and ampersand included.
         PDFView.Configurator theConfigure = pdfView.fromAsset("Matrix & Determinants/p06.pdf");
         theConfigure.pageFitPolicy(FitPolicy.HEIGHT);
-        theConfigure.b(new d_2() {
+        theConfigure.onLoad(new OnLoadCompleteListener() {
             @Override
-            public void a(int page) {
+            public void loadComplete(int page) {
                 // Fix the zoom at 1.1 and keep it as the lowest allowed zoom
-                pdfView.a0(1.1f);
+                pdfView.zoomTo(1.1f);
                 pdfView.setMinZoom(1.1f);
                 // A static field: the value applies across the whole process, not only this view.
-                com.github.barteksc.pdfviewer.n.a_2.b_2.b = 1.1f;
+                com.github.barteksc.pdfviewer.util.Constants.Pinch.MINIMUM_ZOOM = 1.1f;
 
             }
         });

@@ -1931,7 +1931,7 @@ public class AreaConverterFragment extends Fragment{
         resultField.setKeyListener(null);
         // The names come from unitNames, so spinner positions match the indices that convert()
         // tests.
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(p(), android.R.layout.simple_spinner_item, unitNames);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_item, unitNames);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         fromSpinner.setAdapter(adapter);
         // Both spinners share one adapter, so a given position means the same unit in each.

@@ -79,7 +79,7 @@ public class LengthConverterFragment extends Fragment{
         // writes to it.
         outputField.setKeyListener(null);
 
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(p(),
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(getContext(),
                 android.R.layout.simple_spinner_item, unitNames);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         // Both spinners share one adapter over the same array, so a position means the same unit

@@ -78,7 +78,7 @@ public class VolumeConverterFragment extends Fragment {
         outputEdit.setKeyListener(null);
 
         //making adapter
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(p(),
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(getContext(),
                 android.R.layout.simple_spinner_item, units);
         // providing layout to adapter
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);

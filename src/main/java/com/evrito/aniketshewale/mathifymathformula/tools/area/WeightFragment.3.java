@@ -76,7 +76,7 @@ public class WeightFragment extends Fragment {
         outputField.setKeyListener(null);
 
         //create an adapter to describe how the item are displayed
-        ArrayAdapter arrayAdapter = new ArrayAdapter<String>(p(), android.R.layout.simple_spinner_item, unitNames);
+        ArrayAdapter arrayAdapter = new ArrayAdapter<String>(getContext(), android.R.layout.simple_spinner_item, unitNames);
         arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
         //set the spinner adapter to arrayAdapter

@@ -563,10 +563,10 @@ public class WeightFragment extends Fragment {
      * Overridden so the parent call depends on the two checks below.
      */
     @Override
-    public void x0() {
-        // super.x0() runs only when both p() and h() return non-null; otherwise this override does
+    public void onResume() {
+        // super.onResume() runs only when both getContext() and getActivity() return non-null; otherwise this override does
         // nothing.
-        if(p() !=null&&h() !=null)
-        super.x0();
+        if(getContext() !=null&&getActivity() !=null)
+        super.onResume();
     }
 }

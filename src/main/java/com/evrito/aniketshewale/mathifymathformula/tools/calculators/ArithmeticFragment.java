@@ -32,15 +32,15 @@ public class ArithmeticFragment extends Fragment implements CompoundButton.OnChe
  Button operationButton;
 
  /**
-  * Hides the soft keyboard before a result is shown. It does nothing when h() or its current focus
+  * Hides the soft keyboard before a result is shown. It does nothing when getActivity() or its current focus
   * is null.
   */
  private void hideKeyboard() {
 
-  if (h() != null) {
-   InputMethodManager imm = (InputMethodManager) h().getSystemService(Context.INPUT_METHOD_SERVICE);
-   if (imm != null && h().getCurrentFocus() != null) {
-    imm.hideSoftInputFromWindow(h().getCurrentFocus().getWindowToken(), 0);
+  if (getActivity() != null) {
+   InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
+   if (imm != null && getActivity().getCurrentFocus() != null) {
+    imm.hideSoftInputFromWindow(getActivity().getCurrentFocus().getWindowToken(), 0);
    }
   }
  }
@@ -267,9 +267,9 @@ public class ArithmeticFragment extends Fragment implements CompoundButton.OnChe
  }
 
  @Override
- public void x0() {
-  if (p() != null && h() != null) {
-   super.x0();
+ public void onResume() {
+  if (getContext() != null && getActivity() != null) {
+   super.onResume();
   }
  }
 }

@@ -107,7 +107,7 @@ public class CalculatorListAdapter extends RecyclerView.Adapter<CalculatorListAd
                 public void onClick(View view) {
                     // The item comes from the filtered list, not the full one, so a click reports
                     // the row that is actually shown.
-                    listener.onItemClick(filteredItems.get(j()));
+                    listener.onItemClick(filteredItems.get(getAdapterPosition()));
                 }
             });
         }

@@ -28,10 +28,10 @@ public class ConeFragment extends Fragment implements View.OnClickListener {
 
  private void hideKeyboard() {
 
-  if (h() != null) {
-   InputMethodManager imm = (InputMethodManager) h().getSystemService(Context.INPUT_METHOD_SERVICE);
-   if (imm != null && h().getCurrentFocus() != null) {
-    imm.hideSoftInputFromWindow(h().getCurrentFocus().getWindowToken(), 0);
+  if (getActivity() != null) {
+   InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
+   if (imm != null && getActivity().getCurrentFocus() != null) {
+    imm.hideSoftInputFromWindow(getActivity().getCurrentFocus().getWindowToken(), 0);
    }
   }
  }
@@ -93,9 +93,9 @@ public class ConeFragment extends Fragment implements View.OnClickListener {
 
 
  @Override
- public void x0() {
-  if (p() != null && h() != null) {
-   super.x0();
+ public void onResume() {
+  if (getContext() != null && getActivity() != null) {
+   super.onResume();
   }
  }
 }

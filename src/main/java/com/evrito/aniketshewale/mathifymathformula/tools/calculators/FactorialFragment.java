@@ -43,10 +43,10 @@ public class FactorialFragment extends Fragment {
     }
 
     private void hideKeyboard() {
-        if (h() != null) {
-            InputMethodManager inputManager = (InputMethodManager) h().getSystemService(Activity.INPUT_METHOD_SERVICE);
-            if (inputManager != null && h().getCurrentFocus() != null) {
-                inputManager.hideSoftInputFromWindow(h().getCurrentFocus().getWindowToken(), InputMethodManager.RESULT_UNCHANGED_SHOWN);
+        if (getActivity() != null) {
+            InputMethodManager inputManager = (InputMethodManager) getActivity().getSystemService(Activity.INPUT_METHOD_SERVICE);
+            if (inputManager != null && getActivity().getCurrentFocus() != null) {
+                inputManager.hideSoftInputFromWindow(getActivity().getCurrentFocus().getWindowToken(), InputMethodManager.RESULT_UNCHANGED_SHOWN);
             }
         }
     }

@@ -27,13 +27,13 @@ public class FrustumFragment extends Fragment implements View.OnClickListener {
     Button calculateButton;
 
     /**
-     * Does nothing when h() returns null or no view has focus.
+     * Does nothing when getActivity() returns null or no view has focus.
      */
     private void hideKeyboard() {
-        if (h() != null) {
-            InputMethodManager inputManager = (InputMethodManager) h().getSystemService(Activity.INPUT_METHOD_SERVICE);
-            if (inputManager != null && h().getCurrentFocus() != null) {
-                inputManager.hideSoftInputFromWindow(h().getCurrentFocus().getWindowToken(), InputMethodManager.RESULT_UNCHANGED_SHOWN);
+        if (getActivity() != null) {
+            InputMethodManager inputManager = (InputMethodManager) getActivity().getSystemService(Activity.INPUT_METHOD_SERVICE);
+            if (inputManager != null && getActivity().getCurrentFocus() != null) {
+                inputManager.hideSoftInputFromWindow(getActivity().getCurrentFocus().getWindowToken(), InputMethodManager.RESULT_UNCHANGED_SHOWN);
             }
         }
     }
@@ -121,9 +121,9 @@ public class FrustumFragment extends Fragment implements View.OnClickListener {
 
     // Only passes on to the superclass while a context and an activity are present.
     @Override
-    public void x0() {
-        if (p() != null && h() != null) {
-            super.x0();
+    public void onResume() {
+        if (getContext() != null && getActivity() != null) {
+            super.onResume();
         }
     }
 

@@ -172,12 +172,12 @@ public class PermutationCombinationFragment extends Fragment implements Compound
         }
     }
 
-    // The superclass step only runs while p() and the activity are both non-null
+    // The superclass step only runs while getContext() and the activity are both non-null
     @Override
-    public void x0() {
-        if (p() != null) {
+    public void onResume() {
+        if (getContext() != null) {
             if (getActivity()!=null){
-                super.x0();
+                super.onResume();
             }
         }
     }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.o;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.evrito.aniketshewale.mathifymathformula.R;
@@ -19,10 +19,10 @@ public class QuadrilateralFragment extends Fragment {
     private BottomNavigationView.OnNavigationItemSelectedListener navigationListener = new BottomNavigationView.OnNavigationItemSelectedListener() {
         @Override
         public boolean onNavigationItemSelected(MenuItem menuItem) {
-            o transaction;
-            // When u() returns null, nothing is swapped, but the item still counts as handled.
-            if (u()!=null){
-                transaction=u().a();
+            FragmentTransaction transaction;
+            // When getFragmentManager() returns null, nothing is swapped, but the item still counts as handled.
+            if (getFragmentManager()!=null){
+                transaction=getFragmentManager().beginTransaction();
             }else {
                 transaction=null;
             }
@@ -32,36 +32,36 @@ public class QuadrilateralFragment extends Fragment {
                 case R.id.navigation_rectangle:
 {
     if (transaction!=null){
-transaction.o(R.id.frame_container,new SquareRectangleFragment());
-transaction.h();
+transaction.replace(R.id.frame_container,new SquareRectangleFragment());
+transaction.commit();
             }return true;
         }
                 case R.id.navigation_kite:
 {
     if (transaction!=null){
-transaction.o(R.id.frame_container,new KiteFragment());
-transaction.h();
+transaction.replace(R.id.frame_container,new KiteFragment());
+transaction.commit();
 }
                         return true;
         }
                 case R.id.navigation_parallelogram: {
     if (transaction!=null){
-transaction.o(R.id.frame_container,new ParallelogramFragment());
-transaction.h();
+transaction.replace(R.id.frame_container,new ParallelogramFragment());
+transaction.commit();
 
 }                return true;
                 }
                 case R.id.navigation_trapezoid:{
     if(transaction!=null) {
-        transaction.o(R.id.frame_container, new TrapezoidFragment());
-        transaction.h();
+        transaction.replace(R.id.frame_container, new TrapezoidFragment());
+        transaction.commit();
     }
                     return true;
                 }
                 case R.id.navigation_general_quadrilateral:{
     if (transaction!=null){
-transaction.o(R.id.frame_container,new GeneralQuadrilateralFragment());
-transaction.h();
+transaction.replace(R.id.frame_container,new GeneralQuadrilateralFragment());
+transaction.commit();
 }                return true;
                 }
             }
@@ -78,9 +78,9 @@ View view=inflater.inflate( R.layout.fragment_calculators__quadrilateral,contain
         // The general quadrilateral form is placed as the default only on a fresh start with no
         // saved state.
         if(savedInstanceState ==null){
-o transaction=u().a();
-transaction.o(R.id.frame_container,new GeneralQuadrilateralFragment());
-transaction.h();
+FragmentTransaction transaction=getFragmentManager().beginTransaction();
+transaction.replace(R.id.frame_container,new GeneralQuadrilateralFragment());
+transaction.commit();
         }
   return view;
     }

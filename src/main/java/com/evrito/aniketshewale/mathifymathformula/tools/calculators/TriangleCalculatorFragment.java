@@ -432,7 +432,7 @@ public class TriangleCalculatorFragment extends Fragment implements CompoundButt
     }
 
     public void showTriangleError(){
-        Snackbar snackbar = Snackbar.make(K(), "Does not form Triangle", Snackbar.LENGTH_LONG);
+        Snackbar snackbar = Snackbar.make(getView(), "Does not form Triangle", Snackbar.LENGTH_LONG);
 
         View snackBarView = snackbar.getView();
 
@@ -442,7 +442,7 @@ public class TriangleCalculatorFragment extends Fragment implements CompoundButt
         textView.setTextColor(Color.WHITE);
         textView.setTypeface(Typeface.SERIF);
 
-        snackBarView.setBackgroundColor(ContextCompat.getColor(p(),R.color.colorAccent));
+        snackBarView.setBackgroundColor(ContextCompat.getColor(getContext(),R.color.colorAccent));
 
         // shake the snackbar horizontally
         TranslateAnimation animation = new TranslateAnimation(0,10, 0,0);
@@ -474,9 +474,9 @@ public class TriangleCalculatorFragment extends Fragment implements CompoundButt
     }
 
     @Override
-    public void x0() {
-        if (p()!=null && h()!=null){
-            super.x0();
+    public void onResume() {
+        if (getContext()!=null && getActivity()!=null){
+            super.onResume();
         }
     }
 }

@@ -43,8 +43,8 @@ public class TriangleEquilateralFragment extends Fragment implements View.OnClic
                 // Only this action id hides the keyboard and consumes the event. Other actions
                 // return false so default handling still runs.
                 if (i == KeyEvent.KEYCODE_ENTER) {
-                    if (p() != null) {
-                        InputMethodManager imm = (InputMethodManager) p().getSystemService(Context.INPUT_METHOD_SERVICE);
+                    if (getContext() != null) {
+                        InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                         imm.hideSoftInputFromWindow(sideEditText.getWindowToken(), 0);
                     }
                     return true;
@@ -120,9 +120,9 @@ public class TriangleEquilateralFragment extends Fragment implements View.OnClic
     }
 
     @Override
-    public void x0() {
-        if (p() != null && h() != null) {
-            super.x0();
+    public void onResume() {
+        if (getContext() != null && getActivity() != null) {
+            super.onResume();
         }
     }
 }

@@ -30,13 +30,13 @@ public class TriangleRightAngledFragment extends Fragment implements View.OnClic
      */
     private void hideKeyboard() {
 
-        if (h() != null) {
+        if (getActivity() != null) {
 
-            InputMethodManager in = (InputMethodManager) h().getSystemService(Activity.INPUT_METHOD_SERVICE);
+            InputMethodManager in = (InputMethodManager) getActivity().getSystemService(Activity.INPUT_METHOD_SERVICE);
 
             if (in != null) {
-                if (h().getCurrentFocus() != null)
-                    in.hideSoftInputFromWindow(h().getCurrentFocus().getWindowToken(), 0);
+                if (getActivity().getCurrentFocus() != null)
+                    in.hideSoftInputFromWindow(getActivity().getCurrentFocus().getWindowToken(), 0);
             }
 
         }
@@ -137,9 +137,9 @@ public class TriangleRightAngledFragment extends Fragment implements View.OnClic
     }
 
     @Override
-    public void x0() {
-        if (p() != null && h() != null) {
-            super.x0();
+    public void onResume() {
+        if (getContext() != null && getActivity() != null) {
+            super.onResume();
         }
     }
 

@@ -676,7 +676,7 @@ public class TrigonometryFragment extends Fragment implements CompoundButton.OnC
     }
 
     @Override
-    public void x0() {
-        super.x0();
+    public void onResume() {
+        super.onResume();
     }
 }
