@@ -1664,7 +1664,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     Fragment factor = new DifferentialEquationFragment();
                     FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
                     Bundle args = new Bundle();
-                    args.putString("HODE", "HODE");
+                    args.putString("HODE", "hode");
                     factor.setArguments(args);
                     ft.replace(R.id.content_main, factor);
                     ft.addToBackStack(null);
@@ -1677,7 +1677,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     Fragment factor = new DifferentialEquationFragment();
                     FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
                     Bundle args = new Bundle();
-                    args.putString("NUMERICALDIFFERENTIATION", "NUMERICALDIFFERENTIATION");
+                    args.putString("NUMERICALDIFFERENTIATION", "numericaldifferentiation");
                     factor.setArguments(args);
                     ft.replace(R.id.content_main, factor);
                     ft.addToBackStack(null);

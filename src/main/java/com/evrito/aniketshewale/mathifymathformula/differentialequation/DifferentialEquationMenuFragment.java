@@ -13,12 +13,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.gridlayout.widget.GridLayout;
 
-import com.evrito.aniketshewale.mathifymathformula.DifferentialCalculusFragment;
+import com.evrito.aniketshewale.mathifymathformula.DifferentialEquationFragment;
 import com.evrito.aniketshewale.mathifymathformula.MainActivity;
 import com.evrito.aniketshewale.mathifymathformula.R;
 
 /**
- * Grid of topic cards; each tap opens DifferentialCalculusFragment with an argument naming the
+ * Grid of topic cards; each tap opens DifferentialEquationFragment with an argument naming the
  * topic.
  */
 public class DifferentialEquationMenuFragment extends Fragment {
@@ -103,7 +103,7 @@ public class DifferentialEquationMenuFragment extends Fragment {
      * topic; for example, "FODE" maps to "fode". Does nothing when getFragmentManager() returns null.
      */
     private void openTopic(String category, String topic) {
-        Fragment fragment = new DifferentialCalculusFragment();
+        Fragment fragment = new DifferentialEquationFragment();
         if (getFragmentManager() != null) {
             FragmentTransaction transaction = getFragmentManager().beginTransaction();
             Bundle bundle = new Bundle();

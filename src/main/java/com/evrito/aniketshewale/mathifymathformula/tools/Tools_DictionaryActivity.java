@@ -4,16 +4,24 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.Window;
 import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.evrito.aniketshewale.mathifymathformula.R;
 import com.evrito.aniketshewale.mathifymathformula.tools.dictionary.DictionaryAdapter;
 import com.evrito.aniketshewale.mathifymathformula.tools.dictionary.DictionaryItem;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -34,6 +42,81 @@ public class Tools_DictionaryActivity extends AppCompatActivity implements Dicti
      */
     private List<DictionaryItem> items;
     private DictionaryAdapter adapter;
+    /** Shows the tapped term inside the dialog. */
+    private TextView dialogTitle;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tools__dictionary);
+
+        appBar = findViewById(R.id.appBar);
+        searchView = findViewById(R.id.dictionarySearchView);
+        recyclerView = findViewById(R.id.dictionaryRecyclerView);
+
+        Toolbar toolbar = findViewById(R.id.toolbarTools_Dictionary);
+
+        // The toolbar navigation button just closes this screen.
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
+
+        // The list is created here and filled exactly once, so it holds the 502 terms.
+        items = new ArrayList<>();
+        addItems();
+
+        adapter = new DictionaryAdapter(this, items, this);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(adapter);
+
+        // Every change of the search text filters the list again; an empty text shows all terms.
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+            @Override
+            public boolean onQueryTextSubmit(String query) {
+                adapter.getFilter().filter(query);
+                searchView.clearFocus();
+                return true;
+            }
+
+            @Override
+            public boolean onQueryTextChange(String newText) {
+                adapter.getFilter().filter(newText);
+                return true;
+            }
+        });
+
+        // The dialog is sized from the screen, in pixels, so dialogWidth and dialogHeight are set
+        // before showDialog can run.
+        DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
+        dialogWidth = displayMetrics.widthPixels;
+        dialogHeight = displayMetrics.heightPixels;
+
+        dialog = new Dialog(this);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.dictionary_dialog);
+        dialogTitle = dialog.findViewById(R.id.dictionaryDialogTitle);
+        button = dialog.findViewById(R.id.dictionaryDialogButton);
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dismissDialog();
+            }
+        });
+    }
+
+    /**
+     * Called by DictionaryAdapter with the row that was tapped. The definition of a term is not
+     * part of the app, so the dialog shows the term itself.
+     */
+    @Override
+    public void onItemClick(DictionaryItem dictionaryItem) {
+        dialogTitle.setText(dictionaryItem.getTitle());
+        showDialog();
+    }
+
     /**
      * Appends 502 terms, one per call to add, in the order written below. The list is not cleared
      * first, so calling this twice leaves two copies of every term, 1004 entries in all.

@@ -223,7 +223,7 @@ public class LogAntilogFragment extends Fragment implements CompoundButton.OnChe
             }
 
             // Natural-log mode. Same steps as base 10, but using Math.log.
-            if(buttonView.getId()==R.id.log  || buttonView.getId()==R.id.base_e){
+            if(buttonView.getId()==R.id.base_e){
                 radioBase10.setChecked(false);
                 radioBaseOther.setChecked(false);
                 radioAntilog.setChecked(false);
@@ -292,7 +292,7 @@ public class LogAntilogFragment extends Fragment implements CompoundButton.OnChe
 
             // Custom-base log. Both the number and the base field are shown, and the base field
             // also accepts a sign.
-            if(buttonView.getId()==R.id.log  || buttonView.getId()==R.id.base_other){
+            if(buttonView.getId()==R.id.base_other){
                 radioBase10.setChecked(false);
                 radioBaseE.setChecked(false);
                 radioAntilog.setChecked(false);
@@ -450,7 +450,7 @@ public class LogAntilogFragment extends Fragment implements CompoundButton.OnChe
             }
 
 
-            if(buttonView.getId()==R.id.antilog  || buttonView.getId()==R.id.base_e_antilog){
+            if(buttonView.getId()==R.id.base_e_antilog){
                 antilogLayout.setVisibility(View.VISIBLE);
                 logLayout.setVisibility(View.GONE);
 
@@ -523,7 +523,7 @@ public class LogAntilogFragment extends Fragment implements CompoundButton.OnChe
 
 
             // Custom-base antilog. The result is the base raised to the number.
-            if(buttonView.getId()==R.id.antilog  || buttonView.getId()==R.id.base_other_antilog){
+            if(buttonView.getId()==R.id.base_other_antilog){
                 antilogLayout.setVisibility(View.VISIBLE);
                 logLayout.setVisibility(View.GONE);
 

@@ -58,7 +58,7 @@ public class SquareRectangleFragment extends Fragment implements CompoundButton.
 
         // Checking the square here fires onCheckedChanged, which sets up the square inputs and the
         // button's listener. Until some radio is checked, the calculate button has no listener.
-        if (!squareRadio.isChecked() && !squareRadio.isChecked()){
+        if (!squareRadio.isChecked() && !rectangleRadio.isChecked()){
             squareRadio.setChecked(true);
         }
 
@@ -153,7 +153,7 @@ public class SquareRectangleFragment extends Fragment implements CompoundButton.
                     @Override
                     public void onClick(View v) {
                         try {
-                            double length = Double.parseDouble(lengthEditText.getText().toString());
+                            double length = Double.parseDouble(lengthRectEditText.getText().toString());
                             double width = Double.parseDouble(widthEditText.getText().toString());
                             double result = length * width;
 
@@ -180,8 +180,8 @@ public class SquareRectangleFragment extends Fragment implements CompoundButton.
 
                         } catch (Exception e){
                             // Only the first empty field gets an error, length before width.
-                            if (TextUtils.isEmpty(lengthEditText.getText().toString()))
-                                lengthEditText.setError("Enter Length");
+                            if (TextUtils.isEmpty(lengthRectEditText.getText().toString()))
+                                lengthRectEditText.setError("Enter Length");
                             else if (TextUtils.isEmpty(widthEditText.getText().toString()))
                                 widthEditText.setError("Enter Width");
                         }
