@@ -356,6 +356,7 @@ public class InverseTrigFragment extends Fragment implements CompoundButton.OnCh
                 // Example: input 0.5 gives 104719755.12 after scaling, which rounds to 104719755
                 // and is shown as 1.04719755.
                 result = (Math.round(Math.acos(inputValue) * 100000000)) / ((double) 100000000);
+                if (inputValue > 1 || inputValue < -1) result = Double.NaN;
 
 
             }
@@ -471,7 +472,7 @@ public class InverseTrigFragment extends Fragment implements CompoundButton.OnCh
                 inputValue = iv;
                 // Same shift as in degrees, with PI in place of 180. Example: input -1 gives PI -
                 // PI/4 = 2.35619449.
-                if (inputValue > 0) {
+                if (inputValue >= 0) {
                     result = (Math.round(Math.atan(1 / inputValue) * 100000000)) / ((double) 100000000);
                 } else {
                     result =  (Math.round((Math.PI + Math.atan(1 / inputValue)) * 100000000)) / ((double) 100000000);
@@ -620,6 +621,7 @@ public class InverseTrigFragment extends Fragment implements CompoundButton.OnCh
                 double iv = Double.parseDouble(angleInput.getText().toString());
                 inputValue = iv;
                     result = (Math.round((Math.asin(inputValue) ) * 100000000)) / ((double) 100000000);
+                if (inputValue > 1 || inputValue < -1) result = Double.NaN;
             }
         }
 
