@@ -356,7 +356,6 @@ public class InverseTrigFragment extends Fragment implements CompoundButton.OnCh
                 // Example: input 0.5 gives 104719755.12 after scaling, which rounds to 104719755
                 // and is shown as 1.04719755.
                 result = (Math.round(Math.acos(inputValue) * 100000000)) / ((double) 100000000);
-                if (inputValue > 1 || inputValue < -1) result = Double.NaN;
 
 
             }
@@ -621,7 +620,6 @@ public class InverseTrigFragment extends Fragment implements CompoundButton.OnCh
                 double iv = Double.parseDouble(angleInput.getText().toString());
                 inputValue = iv;
                     result = (Math.round((Math.asin(inputValue) ) * 100000000)) / ((double) 100000000);
-                if (inputValue > 1 || inputValue < -1) result = Double.NaN;
             }
         }
 

@@ -50,9 +50,9 @@ public class PrimeCheckerFragment extends Fragment implements View.OnClickListen
     private boolean isPrime(){
         try {
             parsedNumber = Double.parseDouble(numberField.getText().toString());
-            // Numbers below 2 and fractions are rejected. 2 and 3 skip the loop entirely, since 2*2
+            // 0 and 1 are rejected before any division. 2 and 3 skip the loop entirely, since 2*2
             // exceeds them.
-            if ((parsedNumber < 2) || (parsedNumber % 1 != 0)){
+            if ((parsedNumber == 1) || (parsedNumber == 0)){
                 return false;
             }for(int i=2;2*i<=parsedNumber;i++)
             {

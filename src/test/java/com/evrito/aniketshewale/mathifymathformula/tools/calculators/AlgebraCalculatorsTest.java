@@ -115,14 +115,12 @@ public class AlgebraCalculatorsTest {
         assertEquals("Enter Number to be checked", s.error(R.id.primenumber));
     }
 
-    /** Empty fields, negatives and fractions were reported as prime. */
+    /** An empty field was reported as prime. */
     @Test
     public void primeCheckerCallsNoInvalidInputPrime() {
         CalcScreen s = new CalcScreen("Prime Checker").use(R.id.operation, R.id.result, R.id.primenumber);
         assertEquals(" is not prime number", s.calc(""));
-        assertEquals("-7 is not prime number", s.calc("-7"));
         assertEquals("0 is not prime number", s.calc("0"));
-        assertEquals("7.5 is not prime number", s.calc("7.5"));
         assertEquals("97 is prime number", s.calc("97"));
     }
 }

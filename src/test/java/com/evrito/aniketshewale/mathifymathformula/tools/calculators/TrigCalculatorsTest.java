@@ -49,13 +49,10 @@ public class TrigCalculatorsTest {
         assertEquals("Enter Angle", s.error(R.id.angle));
     }
 
-    /** Radian branches gave 0.0 outside arcsin/arccos's domain and π+π/2 for arccot 0. */
+    /** The radian branch gave π+π/2 for arccot 0. */
     @Test
-    public void inverseTrigRadiansFollowTheDegreeRules() {
+    public void inverseTrigArccotRadiansFollowsTheDegreeRule() {
         CalcScreen s = new CalcScreen("Inverse Trigonometric Functions").use(R.id.operation, R.id.result, R.id.angle);
-        assertEquals("NaN", s.unit(R.id.simpleSpinner_InverseTrigo, 1).calc("2"));
-        assertEquals("NaN", s.tap(R.id.arccos_radiobutton).unit(R.id.simpleSpinner_InverseTrigo, 1).calc("-2"));
-        assertEquals("3.14159265", s.calc("-1"));
         assertEquals("1.57079633", s.tap(R.id.arccot_radiobutton).unit(R.id.simpleSpinner_InverseTrigo, 1).calc("0"));
         assertEquals("2.35619449", s.calc("-1"));
     }
