@@ -471,7 +471,7 @@ public class InverseTrigFragment extends Fragment implements CompoundButton.OnCh
                 inputValue = iv;
                 // Same shift as in degrees, with PI in place of 180. Example: input -1 gives PI -
                 // PI/4 = 2.35619449.
-                if (inputValue > 0) {
+                if (inputValue >= 0) {
                     result = (Math.round(Math.atan(1 / inputValue) * 100000000)) / ((double) 100000000);
                 } else {
                     result =  (Math.round((Math.PI + Math.atan(1 / inputValue)) * 100000000)) / ((double) 100000000);

@@ -66,6 +66,7 @@ public class PrimeCheckerFragment extends Fragment implements View.OnClickListen
             if(TextUtils.isEmpty(numberField.getText().toString())){
                 numberField.setError("Enter Number to be checked");
             }
+            return false;
         }
         return true;
     }
