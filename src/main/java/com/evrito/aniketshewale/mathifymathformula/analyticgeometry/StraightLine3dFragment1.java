@@ -1,56 +1,14 @@
 package com.evrito.aniketshewale.mathifymathformula.analyticgeometry;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.fragment.app.Fragment;
-
-import com.github.barteksc.pdfviewer.PDFView;
-import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
-import com.github.barteksc.pdfviewer.util.Constants;
-import com.github.barteksc.pdfviewer.util.FitPolicy;
-import com.evrito.aniketshewale.mathifymathformula.MainActivity;
+import com.evrito.aniketshewale.mathifymathformula.PdfPageFragment;
 import com.evrito.aniketshewale.mathifymathformula.R;
 
 /**
  * Shows the bundled asset "Analytic Geometry/p24.pdf" under the title "Analytic Geometry".
  */
-public class StraightLine3dFragment1 extends Fragment {
+public class StraightLine3dFragment1 extends PdfPageFragment {
 
-    PDFView pdfView;
-
-    @Override
-    public void onActivityCreated(Bundle savedInstanceState) {
-        super.onActivityCreated(savedInstanceState);
-
-        if (getActivity() != null) {
-            getActivity().setTitle("Analytic Geometry");
-            if (((MainActivity) getActivity()).getFab() != null) {
-                ((MainActivity) getActivity()).hideFab();
-            }
-        }
-    }
-
-    @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_analytic_geometry_3_d__straight_line_fragment1, container, false);
-
-        pdfView = view.findViewById(R.id.pdfview);
-
-        PDFView.Configurator configurator = pdfView.fromAsset("Analytic Geometry/p24.pdf");
-        configurator.pageFitPolicy(FitPolicy.HEIGHT);
-        configurator.onLoad(new OnLoadCompleteListener() {
-            @Override
-            public void loadComplete(int page) {
-                pdfView.zoomTo(1.1f);
-                pdfView.setMinZoom(1.1f);
-                Constants.Pinch.MINIMUM_ZOOM = 1.1f;
-            }
-        });
-        configurator.load();
-
-        return view;
+    public StraightLine3dFragment1() {
+        super(R.layout.fragment_analytic_geometry_3_d__straight_line_fragment1, "Analytic Geometry/p24.pdf", "Analytic Geometry");
     }
 }

@@ -1,56 +1,14 @@
 package com.evrito.aniketshewale.mathifymathformula.calculus;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.fragment.app.Fragment;
-
-import com.github.barteksc.pdfviewer.PDFView;
-import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
-import com.github.barteksc.pdfviewer.util.Constants;
-import com.github.barteksc.pdfviewer.util.FitPolicy;
-import com.evrito.aniketshewale.mathifymathformula.MainActivity;
+import com.evrito.aniketshewale.mathifymathformula.PdfPageFragment;
 import com.evrito.aniketshewale.mathifymathformula.R;
 
 /**
  * Shows the bundled asset "Differential Calculus/p15.pdf" under the title "Differential Calculus".
  */
-public class DefinitionPropertiesFragment2 extends Fragment {
+public class DefinitionPropertiesFragment2 extends PdfPageFragment {
 
-    PDFView pdfView;
-
-    @Override
-    public void onActivityCreated(Bundle savedInstanceState) {
-        super.onActivityCreated(savedInstanceState);
-
-        if (getActivity() != null) {
-            getActivity().setTitle("Differential Calculus");
-            if (((MainActivity) getActivity()).getFab() != null) {
-                ((MainActivity) getActivity()).hideFab();
-            }
-        }
-    }
-
-    @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_differential_calculus__definition_properties_fragment2, container, false);
-
-        pdfView = view.findViewById(R.id.pdfview);
-
-        PDFView.Configurator configurator = pdfView.fromAsset("Differential Calculus/p15.pdf");
-        configurator.pageFitPolicy(FitPolicy.HEIGHT);
-        configurator.onLoad(new OnLoadCompleteListener() {
-            @Override
-            public void loadComplete(int page) {
-                pdfView.zoomTo(1.1f);
-                pdfView.setMinZoom(1.1f);
-                Constants.Pinch.MINIMUM_ZOOM = 1.1f;
-            }
-        });
-        configurator.load();
-
-        return view;
+    public DefinitionPropertiesFragment2() {
+        super(R.layout.fragment_differential_calculus__definition_properties_fragment2, "Differential Calculus/p15.pdf", "Differential Calculus");
     }
 }
