@@ -1632,8 +1632,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
 
                 }
-                // Differential equation topics open DifferentialEquationFragment. Some values here
-                // are upper case, and they are passed exactly as written.
+                // Differential equation topics open DifferentialEquationFragment.
                 if (topics.get(output).equals("Introduction to Differential Equations")) {
                     Fragment factor = new DifferentialEquationFragment();
                     FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
