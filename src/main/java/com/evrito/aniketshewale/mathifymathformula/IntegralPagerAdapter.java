@@ -33,7 +33,7 @@ import com.evrito.aniketshewale.mathifymathformula.fragments.calculus.TripleInte
 public class IntegralPagerAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
 
     /**
-     * Must equal the number of cases in p. With 24 cases the valid positions are 0 to 23, and
+     * Must equal the number of cases in getItem. With 24 cases the valid positions are 0 to 23, and
      * IntegralCalculusFragment hard-codes 23 as the last page.
      */
     private static int pageCount = 24;

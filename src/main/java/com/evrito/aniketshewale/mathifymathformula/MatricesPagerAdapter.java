@@ -28,7 +28,7 @@ import com.evrito.aniketshewale.mathifymathformula.lessons.matrix.MatrixRankFrag
 public class MatricesPagerAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
 
     /**
-     * Must equal the number of cases in p. The valid positions are 0 to 18, and
+     * Must equal the number of cases in getItem. The valid positions are 0 to 18, and
      * MatricesDeterminantsFragment hard-codes 18 as the last page.
      */
     private static int pageCount = 19;

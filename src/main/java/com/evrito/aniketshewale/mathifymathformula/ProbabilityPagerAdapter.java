@@ -20,7 +20,7 @@ import com.evrito.aniketshewale.mathifymathformula.probability.StatisticsBasicsF
 public class ProbabilityPagerAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
 
     /**
-     * Must equal the number of cases in p, which gives positions 0 to 11. 11 is hard-coded as the
+     * Must equal the number of cases in getItem, which gives positions 0 to 11. 11 is hard-coded as the
      * last page in ProbabilityStatisticsFragment.
      */
     private static int pageCount = 12;

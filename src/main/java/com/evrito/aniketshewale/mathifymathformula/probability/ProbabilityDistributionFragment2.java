@@ -37,7 +37,7 @@ public class ProbabilityDistributionFragment2 extends Fragment {
                              ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(
                 R.layout.fragment_probability__probability_distribution_fragment2, container, false);
-        // Sets the title again, as V does, so a recreated view also shows it.
+        // Sets the title again, as onActivityCreated does, so a recreated view also shows it.
         getActivity().setTitle("Probability & Statistics");
         pdfView=rootView.findViewById(R.id.pdfview);
         pdfView.fromAsset("Probability/p06.pdf")

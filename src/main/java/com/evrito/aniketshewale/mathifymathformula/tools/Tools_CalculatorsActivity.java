@@ -53,7 +53,7 @@ import java.util.List;
 /**
  * Shows the calculators in three sections (algebra, geometry, trigonometry) under one search box
  * that filters all of them. Tapping an entry hides the app bar and brings up that calculator's
- * fragment, after an interstitial ad when one passes the b() check.
+ * fragment, after an interstitial ad when one passes the isLoaded() check.
  */
 public class Tools_CalculatorsActivity extends AppCompatActivity implements CalculatorListAdapter.OnCalculatorClickListener {
 
@@ -169,7 +169,7 @@ public class Tools_CalculatorsActivity extends AppCompatActivity implements Calc
         interstitialAd.setAdUnitId(getString(R.string.live_adUnitId_Interstitial_Calculators));
         interstitialAd.loadAd(adRequest);
 
-        // This listener's f only calls through to the superclass and its k does nothing. The first
+        // This listener's onAdClosed only calls through to the superclass and its onAdLoaded does nothing. The first
         // tap that takes the interstitial path in onItemClick replaces it.
         interstitialAd.setAdListener(new AdListener() {
             @Override
@@ -248,7 +248,7 @@ public class Tools_CalculatorsActivity extends AppCompatActivity implements Calc
                         }
                     });
                 } else {
-                    // When interstitialAd is null or its b() check is false, the calculator opens
+                    // When interstitialAd is null or its isLoaded() check is false, the calculator opens
                     // at once and no new ad request is made on this path.
                     openArithmetic();
                 }

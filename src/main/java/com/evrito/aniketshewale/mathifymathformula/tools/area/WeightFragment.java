@@ -474,7 +474,7 @@ public class WeightFragment extends Fragment {
     }
     /**
      * Reads the input as grams and writes all ten result views. The parsing rule is the same as in
-     * convertFromGrains: empty or non-numeric text throws before any view changes.
+     * onConvertedFromGrains: empty or non-numeric text throws before any view changes.
      */
     public void onConvertedFromGrams() {
         double gram_value = Double.parseDouble(inputField.getText().toString());
@@ -535,7 +535,7 @@ public class WeightFragment extends Fragment {
 
         DecimalFormat formatter;
 
-        // The same two-step choice as in convertFromGrains: the digit count picks a pattern first,
+        // The same two-step choice as in onConvertedFromGrains: the digit count picks a pattern first,
         // then values at or below 0.1 are re-formatted.
         if (digits_kilogram > 8) {
                 formatter = new DecimalFormat("#.#####E0");
@@ -717,7 +717,7 @@ public class WeightFragment extends Fragment {
     }
 
     /*
-     * Screen for the weight converter. convertWeight fills every result field from the number in
+     * Screen for the weight converter. onConvertedFromShortTons fills every result field from the number in
      * inputField.
      */
     TextView kilogramField;
@@ -3766,7 +3766,7 @@ public class WeightFragment extends Fragment {
     }
 
     /**
-     * Same layout as updateFromKilograms, but the input is read as tonnes. Each factor is the
+     * Same layout as onConvertedFromKilograms, but the input is read as tonnes. Each factor is the
      * kilogram factor times 1000. For example, carats use 157.473 = 0.157473 * 1000, and pounds
      * use 2204.62.
      */
@@ -4084,7 +4084,7 @@ public class WeightFragment extends Fragment {
 
     /*
      * Converts one typed mass into ten units at once and writes each result into its own TextView. In
-     * convertMetricMass the input reaches milligramField unchanged; in convertImperialMass it reaches
+     * onConvertedFromMilligrams the input reaches milligramField unchanged; in onConvertedFromOunces it reaches
      * ounceField unchanged.
      */
     //Text Views
@@ -4371,7 +4371,7 @@ public class WeightFragment extends Fragment {
     }
 
     /**
-     * Same layout as convertMetricMass, but with ounce-scale factors. ounceField gets the input
+     * Same layout as onConvertedFromMilligrams, but with ounce-scale factors. ounceField gets the input
      * unchanged, and kilogram, gram and milligram get 0.0283495, 28.3495 and 28349.5 times it.
      */
     public void onConvertedFromOunces(){
@@ -4946,7 +4946,7 @@ public class WeightFragment extends Fragment {
 
     /**
      * Treats the input as stones and fills all ten result fields with the same format rules as
-     * convertFromPounds. For example, 1 stone gives 6.35029 kg, 14 lb and 224 oz.
+     * onConvertedFromPounds. For example, 1 stone gives 6.35029 kg, 14 lb and 224 oz.
      */
     public void onConvertedFromStone() {
 
