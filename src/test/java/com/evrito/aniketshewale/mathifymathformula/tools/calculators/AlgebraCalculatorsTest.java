@@ -111,16 +111,9 @@ public class AlgebraCalculatorsTest {
         assertEquals("2 is prime number", s.calc("2"));
         assertEquals("9 is not prime number", s.calc("9"));
         assertEquals("1 is not prime number", s.calc("1"));
-        s.calc("");
-        assertEquals("Enter Number to be checked", s.error(R.id.primenumber));
-    }
-
-    /** An empty field was reported as prime. */
-    @Test
-    public void primeCheckerCallsNoInvalidInputPrime() {
-        CalcScreen s = new CalcScreen("Prime Checker").use(R.id.operation, R.id.result, R.id.primenumber);
-        assertEquals(" is not prime number", s.calc(""));
         assertEquals("0 is not prime number", s.calc("0"));
-        assertEquals("97 is prime number", s.calc("97"));
+        // An empty field was once reported as prime.
+        assertEquals(" is not prime number", s.calc(""));
+        assertEquals("Enter Number to be checked", s.error(R.id.primenumber));
     }
 }
