@@ -117,6 +117,9 @@ public class AlgebraFragment extends Fragment {
         //Initialize Banner AdView ....
         createAdRequest();
 
+        if (adView != null) {
+            adView.destroy();
+        }
         adView = (AdView) view.findViewById(R.id.adView);
         // Every callback is empty, so ad events, including a failed load, change nothing on
         // screen.
