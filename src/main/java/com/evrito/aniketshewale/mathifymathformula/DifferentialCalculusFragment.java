@@ -158,6 +158,9 @@ public class DifferentialCalculusFragment extends Fragment {
         createAdRequest();
         // adView is assigned only here, so it stays null until onCreateView has run; the null
         // checks in the overrides below rely on that.
+        if (adView != null) {
+            adView.destroy();
+        }
         adView = view.findViewById(R.id.adView);
         adView.setAdListener(new AdListener() {
             @Override
