@@ -130,6 +130,9 @@ public class DifferentialEquationFragment extends Fragment {
         createAdRequest();
 
         // adView is set only here, so the overrides below find it null until onCreateView has run.
+        if (adView != null) {
+            adView.destroy();
+        }
         adView = view.findViewById(R.id.adView);
         adView.setAdListener(new AdListener() {
             @Override
