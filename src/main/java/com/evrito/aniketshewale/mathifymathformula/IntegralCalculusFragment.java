@@ -187,6 +187,9 @@ public class IntegralCalculusFragment extends androidx.fragment.app.Fragment {
 
         // loadAdRequest must already have run. adView is assigned only here, so it stays null
         // until this view has been created.
+        if (adView != null) {
+            adView.destroy();
+        }
         adView = (AdView) view.findViewById(R.id.adView);
         adView.loadAd(adRequest);
 
