@@ -34,6 +34,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.gms.ads.MobileAds;
@@ -345,7 +346,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // Drawer navigation replaces the content without adding a back stack entry, so moving
         // between subjects does not lengthen the Back path. Entries pushed earlier from search
-        // stay on the stack, and Back pops those first.
+        // are cleared first, so Back cannot restore an older screen under the new one.
+        getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         ft.replace(R.id.content_main, fragment);
         ft.commit();
 
