@@ -59,7 +59,8 @@ public class MyMessagingClass extends FirebaseMessagingService {
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("pushnotification", "yes");
         // With FLAG_ONE_SHOT the pending intent can be sent only once.
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+        int notificationId = nextNotificationId();
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, notificationId, intent, PendingIntent.FLAG_ONE_SHOT);
 
         // The "Default" channel id must match the channel created below for Android O and later.
         NotificationCompat.Builder notificationBuilder =
@@ -93,7 +94,7 @@ public class MyMessagingClass extends FirebaseMessagingService {
         }
 
         // A fresh id per post keeps earlier notifications on screen.
-        notificationManager.notify(nextNotificationId(), notificationBuilder.build());
+        notificationManager.notify(notificationId, notificationBuilder.build());
 
 
 
