@@ -153,6 +153,9 @@ public class VectorPagerFragment extends Fragment {
         // adRequest stays null until loadAd() builds it, so this call must come before
         // adView.loadAd.
         loadAd();
+        if (adView != null) {
+            adView.destroy();
+        }
         adView = rootView.findViewById(R.id.adView);
         adView.loadAd(adRequest);
 
