@@ -52,8 +52,8 @@ public class ShapeMenuFragment extends Fragment {
             bundle.putString(extraKey, shapeName);
             fragment.setArguments(bundle);
             transaction.replace(R.id.content_main, fragment);
-            transaction.commit();
             transaction.addToBackStack(null);
+            transaction.commitAllowingStateLoss();
         }
     }
 
