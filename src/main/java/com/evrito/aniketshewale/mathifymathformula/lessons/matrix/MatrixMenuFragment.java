@@ -183,8 +183,8 @@ public class MatrixMenuFragment extends Fragment {
             // The Bundle is attached before the fragment is placed in R.id.content_main.
             f.setArguments(data);
             FT.replace(R.id.content_main, f);
-            FT.commit();
             FT.addToBackStack(null);
+            FT.commitAllowingStateLoss();
         }
     }
 
