@@ -36,8 +36,8 @@ public class ProbabilityMenuFragment extends Fragment{
             args.putString(key,topic);
             frag.setArguments(args);
             ft.replace(R.id.content_main, frag);
-            ft.commit();
             ft.addToBackStack(null);
+            ft.commitAllowingStateLoss();
         }
     }
 
