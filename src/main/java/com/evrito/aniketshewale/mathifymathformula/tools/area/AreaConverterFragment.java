@@ -2772,7 +2772,7 @@ else {
             hectareView.setText(format.format((double)inputValue*100));
         }
         if(log8<0)
-        {if(log6*-1>=8) {
+        {if(log8*-1>=8) {
             format = new DecimalFormat("#.#####E0");
             hectareView.setText(format.format((double)inputValue*100));
         }
@@ -2936,8 +2936,8 @@ if(log4<0)
            format = new DecimalFormat("#,##,###.########");
            sqFeetView.setText(format.format( (double)inputValue*10.7639));
         }
-        if(in6<0)
-        {     if((in6)*-1>=8) {
+        if(in6-1<0)
+        {     if((in6-1)*-1>=8) {
            format = new DecimalFormat("#.#####E0");
            sqFeetView.setText(format.format( (double)inputValue*10.7639));
         }
@@ -2977,8 +2977,8 @@ if(log4<0)
            format = new DecimalFormat("#,##,###.########");
            hectareView.setText(format.format( (double)inputValue * (Math.pow(10, -4))));
         }
-        if(in8<0) {
-          if(-1*in8>=8) {
+        if(in8-1<0) {
+          if(-1*(in8-1)>=8) {
             format = new DecimalFormat("#.#####E0");
             hectareView.setText(format.format((double)inputValue * (Math.pow(10, -4))));
         }
@@ -3583,7 +3583,7 @@ if(log4<0)
                 format = new DecimalFormat("#.############");
                 sqInchView.setText(format.format( (double)inputValue));
             }}
-        if(in6>8){  format = new DecimalFormat("#.#####E0");
+        if(log8+1>8){  format = new DecimalFormat("#.#####E0");
             hectareView.setText(format.format((double)inputValue*6.4516 * (Math.pow(10,-8))));}
         else
         {
