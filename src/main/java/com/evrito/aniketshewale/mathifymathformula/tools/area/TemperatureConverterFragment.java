@@ -289,7 +289,7 @@ public class TemperatureConverterFragment extends Fragment {
         long clog10 = (long) Math.log10(celsiusanswer);
         long flog10 = (long) Math.log10(fromDouble);
 
-        long klog10 = (long) Math.log10(fromDouble * 0.001);
+        long klog10 = (long) Math.log10(celsiusanswer + 273.15);
 
         // Example: 212 gives 671.67.
         double rankineanswer = fromDouble + 459.67;
