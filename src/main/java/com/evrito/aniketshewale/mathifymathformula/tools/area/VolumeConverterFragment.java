@@ -2123,8 +2123,8 @@ public class VolumeConverterFragment extends Fragment {
             f = new DecimalFormat("#,##,###.########");
             gallonUkAns.setText(f.format(input*219.969));}
         if((long) (Math.log10(input*219.969)) < 0) {
-            // the small-value format here is chosen by the cubic inch magnitude
-            if ((long) (Math.log10(input*61023.7)) * (-1) >= 8) {
+            // the small-value format here is chosen by the UK gallon magnitude
+            if ((long) (Math.log10(input*219.969)) * (-1) >= 8) {
                 f = new DecimalFormat("#.#####E0");
                 gallonUkAns.setText(f.format(input * 219.969));
             } else {
@@ -2648,7 +2648,7 @@ public class VolumeConverterFragment extends Fragment {
         long bexp=(long)(Math.log10(b));
         bexp+=1;
         // magnitude used to pick the cubic foot display format
-        double d=1.196 * input * Math.pow(10,-6);
+        double d=input*3.5315* Math.pow(10,-5);
         long dexp=(long)(Math.log10(d));
         dexp+=1;
         double e=input*0.0610237;
@@ -3100,8 +3100,8 @@ public class VolumeConverterFragment extends Fragment {
             }
         }
 
-        // the large-value format here is chosen by the cubic inch magnitude
-        if(eexp>8){
+        // the large-value format here is chosen by the UK gallon magnitude
+        if(gexp+1>8){
             formated = new DecimalFormat("#.#####E0");
             gallonUkAns.setText(formated.format(g));}
         else{
