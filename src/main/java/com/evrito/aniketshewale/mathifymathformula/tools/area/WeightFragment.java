@@ -402,7 +402,7 @@ public class WeightFragment extends Fragment {
             }
         }
         /*------------------------------------------ TONNE SCIENTIFIC NOTATION-----------------------------------*/
-        if(digits_carat > 8)
+        if(tonnes_factor+1 > 8)
         {
             formatter = new DecimalFormat("#.#####E0");
             result8.setText(formatter.format(kilogram*Math.pow(10,-8)));
@@ -449,7 +449,7 @@ public class WeightFragment extends Fragment {
             }
         }
         /*---------------------------- TONE (UK) SCIENTIFIC NOTATION-----------------------------------------*/
-        if(digits_tones2 > 8)
+        if(size_tones3+1 > 8)
         {
             formatter = new DecimalFormat("#.#####E0");
             result10.setText(formatter.format(tones3*Math.pow(10,-8)));
@@ -699,7 +699,7 @@ public class WeightFragment extends Fragment {
 
         /*-------------------------------- TONE UK SCIENTIFIC NOTATION -------------------*/
 
-        if (digits_tonne2 > 8) {
+        if (tonne3 + 1 > 8) {
             formatter = new DecimalFormat("#.#####E0");
             result10.setText(formatter.format(Math.pow(10,-7)*ton3));}
         else {
@@ -3695,7 +3695,7 @@ public class WeightFragment extends Fragment {
         if (metricTonLog < 0) {
 
             DecimalFormat formatter12;
-            if ((caratLog*-1) >= 8) {
+            if ((metricTonLog*-1) >= 8) {
 
                 formatter12 = new DecimalFormat("#.#####E0");
                 fromKg8.setText(formatter12.format(kilogramValue * 0.001));
@@ -3736,7 +3736,7 @@ public class WeightFragment extends Fragment {
         }
 
         DecimalFormat formatter15;
-        if ((shortTonLog + 1) > 8) {
+        if ((longTonLog + 1) > 8) {
 
             formatter15 = new DecimalFormat("#.#####E0");
             fromKg10.setText(formatter15.format(kilogramValue * 0.000984207));
@@ -4053,7 +4053,7 @@ public class WeightFragment extends Fragment {
         }
 
         DecimalFormat formatter16;
-        if ((shortTonLog + 1) > 8) {
+        if ((longTonLog + 1) > 8) {
 
             formatter16 = new DecimalFormat("#.#####E0");
             fromKg10.setText(formatter16.format(tonneValue * 0.984207));
@@ -4349,7 +4349,7 @@ public class WeightFragment extends Fragment {
             }
         }
 
-        if (result9_digit>8){
+        if (result10_log+1>8){
             formatter10 = new DecimalFormat("#.#####E0");
             longTonField.setText(formatter10.format(result10 * Math.pow(10,-10)));
         }
@@ -4609,7 +4609,7 @@ public class WeightFragment extends Fragment {
             }
         }
 
-        if (result8_digit>8){
+        if (result9_log+1>8){
             formatter10 = new DecimalFormat("#.#####E0");
             longTonField.setText(formatter10.format(result9*Math.pow(10,-5)));
         }
@@ -4923,7 +4923,7 @@ public class WeightFragment extends Fragment {
             shortTons.setText(new_formata.format(num_a));
         }
 
-        if(lengtha>8){
+        if(expob+1>8){
             new_formatb = new DecimalFormat("#.#####E0");
         }
         else{
@@ -5182,7 +5182,7 @@ public class WeightFragment extends Fragment {
             shortTons.setText(new_formatb.format(num_b));
         }
 
-        if(lengthb>8){
+        if(expoc+1>8){
             new_formatc = new DecimalFormat("#.#####E0");
         }
         else{
@@ -5448,7 +5448,7 @@ public class WeightFragment extends Fragment {
             shortTons.setText(new_formatb.format(num_b));
         }
 
-        if(lengthb>8){
+        if(expoc+1>8){
             new_formatb = new DecimalFormat("#.#####E0");
         }
         else{
