@@ -48,8 +48,9 @@ public class CalculatorListAdapter extends RecyclerView.Adapter<CalculatorListAd
 
                 // An empty query restores the full list. Otherwise a title matches when it
                 // contains the query as a case-insensitive substring.
+                List<CalculatorItem> result;
                 if (charString.isEmpty())
-                    filteredItems = items;
+                    result = items;
                 else {
                     ArrayList<CalculatorItem> filteredList = new ArrayList<>();
 
@@ -57,12 +58,12 @@ public class CalculatorListAdapter extends RecyclerView.Adapter<CalculatorListAd
                         if (item.getTitle().toLowerCase().contains(charString.toLowerCase()))
                             filteredList.add(item);
 
-                    filteredItems = filteredList;
+                    result = filteredList;
                 }
 
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filteredItems;
+                filterResults.values = result;
                 return filterResults;
             }
 
@@ -107,7 +108,9 @@ public class CalculatorListAdapter extends RecyclerView.Adapter<CalculatorListAd
                 public void onClick(View view) {
                     // The item comes from the filtered list, not the full one, so a click reports
                     // the row that is actually shown.
-                    listener.onItemClick(filteredItems.get(getAdapterPosition()));
+                    int position = getAdapterPosition();
+                    if (position != RecyclerView.NO_POSITION)
+                        listener.onItemClick(filteredItems.get(position));
                 }
             });
         }
