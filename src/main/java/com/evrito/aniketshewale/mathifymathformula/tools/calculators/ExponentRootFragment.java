@@ -180,10 +180,15 @@ public class ExponentRootFragment extends Fragment implements CompoundButton.OnC
                             secondValue = Double.parseDouble(secondNumberEdit.getText().toString());
 
                             // The root is taken as a fractional power, so 16 and 2 give 16^0.5 =
-                            // 4. Math.pow returns NaN for a negative base with a non-integer
-                            // exponent, so -8 with 3 gives NaN. A second number of 0 makes the
+                            // 4. A negative base with an odd integer second number takes the root
+                            // of its magnitude and negates it, so -8 with 3 gives -2; other
+                            // negative bases give NaN. A second number of 0 makes the
                             // exponent Infinity.
-                            result = Math.pow(firstValue, (1/secondValue));
+                            if (firstValue < 0 && Math.abs(secondValue % 2) == 1) {
+                                result = -Math.pow(-firstValue, (1/secondValue));
+                            } else {
+                                result = Math.pow(firstValue, (1/secondValue));
+                            }
 
 
                             long l;
