@@ -34,7 +34,7 @@ public class FactorialFragment extends Fragment {
             // Non-integers also work: 2.5 gives 2.5 × 1.5 × 0.5 = 1.875, and 0.5 returns 0.5
             // because the loop never runs. From 171 upward the product exceeds the double range
             // and becomes Infinity.
-            for (double j = num - 1; j > 0; j--) {
+            for (double j = num - 1; j > 0 && !Double.isInfinite(num); j--) {
                 num = num * j;
             }
             result = num;
@@ -112,6 +112,7 @@ public class FactorialFragment extends Fragment {
 
                 } catch (Exception e) {
 
+                    resultText.setText("");
                     // Only an empty field is marked; other unparsable text shows no message.
                     if (TextUtils.isEmpty(firstNumberEdit.getText().toString())) {
                         firstNumberEdit.setError("Enter First Number");
