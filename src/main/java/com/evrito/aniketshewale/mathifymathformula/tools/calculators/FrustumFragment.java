@@ -104,7 +104,8 @@ public class FrustumFragment extends Fragment implements View.OnClickListener {
         } catch (Exception e) {
 
             // Only the first empty field is marked, in the order lower radius, upper radius,
-            // height. Other parse failures show no message.
+            // height. Other parse failures show a message in place of the result.
+            volumeText.setText("");
             if (TextUtils.isEmpty(radiusLowerEdit.getText().toString())) {
                 radiusLowerEdit.setError("Enter Lower Base Radius");
 
@@ -114,6 +115,8 @@ public class FrustumFragment extends Fragment implements View.OnClickListener {
             } else if (TextUtils.isEmpty(heightEdit.getText().toString())) {
                 heightEdit.setError("Enter Frustom");
 
+            } else {
+                volumeText.setText("Enter valid numbers");
             }
         }
 
