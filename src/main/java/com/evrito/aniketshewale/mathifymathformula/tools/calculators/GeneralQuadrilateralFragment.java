@@ -69,14 +69,30 @@ areaView.setText(decimalFormat.format(area));
             }
 
         }catch (Exception e) {
-            // Only the first empty field gets an error. Unparsable text shows nothing.
+            // Only the first empty or unparsable field gets an error, and the old area is cleared.
+            areaView.setText("");
             if(TextUtils.isEmpty(diagonal1Field.getText().toString())) {
                 diagonal1Field.setError("Enter Diagonal");
             }else if(TextUtils.isEmpty(diagonal2Field.getText().toString())){
                 diagonal2Field.setError("Enter Diagonal");
             }else if(TextUtils.isEmpty(angleField.getText().toString())){
                 angleField.setError("Enter Angle");
+            }else if(!isNumber(diagonal1Field.getText().toString())){
+                diagonal1Field.setError("Enter Diagonal");
+            }else if(!isNumber(diagonal2Field.getText().toString())){
+                diagonal2Field.setError("Enter Diagonal");
+            }else if(!isNumber(angleField.getText().toString())){
+                angleField.setError("Enter Angle");
             }
+        }
+    }
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.parseDouble(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
 }
