@@ -105,7 +105,7 @@ public class HyperbolicFragment extends Fragment implements CompoundButton.OnChe
                         double n = sinh();
                         // e is the base-10 exponent truncated toward zero. Example: 123456789
                         // gives log10 ≈ 8.09, so e = 8. 0.0005 gives log10 ≈ -3.3, so e = -3.
-                        long e = (long) Math.log10(n);
+                        long e = (long) Math.log10(Math.abs(n));
                         DecimalFormat decimalFormat;
                         // e + 1 is the count of integer digits. More than 8 switches to scientific
                         // form, so 123456789 shows as 1.23456789E8.
@@ -179,7 +179,7 @@ public class HyperbolicFragment extends Fragment implements CompoundButton.OnChe
                     public void onClick(View v) {
                         hideKeyboard();
                         double n = tanh();
-                        long e = (long) Math.log10(n);
+                        long e = (long) Math.log10(Math.abs(n));
                         DecimalFormat decimalFormat;
                         if (e + 1 > 8) {
                             decimalFormat = new DecimalFormat("#.########E0");
@@ -211,7 +211,7 @@ public class HyperbolicFragment extends Fragment implements CompoundButton.OnChe
                     public void onClick(View v) {
                         hideKeyboard();
                         double n = cosech();
-                        long e = (long) Math.log10(n);
+                        long e = (long) Math.log10(Math.abs(n));
                         DecimalFormat decimalFormat;
                         if (e + 1 > 8) {
                             decimalFormat = new DecimalFormat("#.########E0");
@@ -275,7 +275,7 @@ public class HyperbolicFragment extends Fragment implements CompoundButton.OnChe
                     public void onClick(View v) {
                         hideKeyboard();
                         double n = coth();
-                        long e = (long) Math.log10(n);
+                        long e = (long) Math.log10(Math.abs(n));
                         DecimalFormat decimalFormat;
                         if (e + 1 > 8) {
                             decimalFormat = new DecimalFormat("#.########E0");
