@@ -308,9 +308,9 @@ public class InverseHyperbolicFragment extends Fragment implements CompoundButto
                 return resultValue;
             }
             // Non-positive input: asinh(x) = -asinh(-x)
-            resultValue = Math.log(-angleValue + Math.sqrt(angleValue * angleValue + 1));
+            resultValue = -Math.log(-angleValue + Math.sqrt(angleValue * angleValue + 1));
             // An input of 0 lands here and returns -0.0.
-            return resultValue * -1;
+            return resultValue;
         } catch (Exception e) {
             if (TextUtils.isEmpty(angleInput.getText().toString())) {
                 angleInput.setError("Enter Angle");
@@ -385,7 +385,9 @@ public class InverseHyperbolicFragment extends Fragment implements CompoundButto
     public double arccosech() {
         try {
             angleValue = Double.parseDouble(angleInput.getText().toString());
-            resultValue = Math.log((1 / angleValue) + Math.sqrt((1 / (angleValue * angleValue)) + 1));
+            resultValue = angleValue < 0
+                    ? -Math.log((-1 / angleValue) + Math.sqrt((1 / (angleValue * angleValue)) + 1))
+                    : Math.log((1 / angleValue) + Math.sqrt((1 / (angleValue * angleValue)) + 1));
 
         } catch (Exception e) {
             if (TextUtils.isEmpty(angleInput.getText().toString())) {
