@@ -355,7 +355,7 @@ public class InverseTrigFragment extends Fragment implements CompoundButton.OnCh
                 inputValue = iv;
                 // Example: input 0.5 gives 104719755.12 after scaling, which rounds to 104719755
                 // and is shown as 1.04719755.
-                result = (Math.round(Math.acos(inputValue) * 100000000)) / ((double) 100000000);
+                result = (inputValue > 1 || inputValue < -1) ? Double.NaN : (Math.round(Math.acos(inputValue) * 100000000)) / ((double) 100000000);
 
 
             }
@@ -619,7 +619,7 @@ public class InverseTrigFragment extends Fragment implements CompoundButton.OnCh
             if (position == 1) {
                 double iv = Double.parseDouble(angleInput.getText().toString());
                 inputValue = iv;
-                    result = (Math.round((Math.asin(inputValue) ) * 100000000)) / ((double) 100000000);
+                    result = (inputValue > 1 || inputValue < -1) ? Double.NaN : (Math.round((Math.asin(inputValue) ) * 100000000)) / ((double) 100000000);
             }
         }
 
