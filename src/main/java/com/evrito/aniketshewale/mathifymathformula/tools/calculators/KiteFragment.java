@@ -61,6 +61,7 @@ if (i<0) {
 
 }
 }catch (Exception e){
+    areaView.setText("");
     // Only the first empty field gets an error.
     if(TextUtils.isEmpty(diagonal1Field.getText().toString())){
         diagonal1Field.setError("Enter a");
