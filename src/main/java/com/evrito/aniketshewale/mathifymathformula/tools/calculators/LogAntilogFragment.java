@@ -211,9 +211,8 @@ public class LogAntilogFragment extends Fragment implements CompoundButton.OnChe
                                 }
                             }
                         }catch (Exception e){
-                            if(TextUtils.isEmpty(firstNumberInput.getText().toString())){
-                                firstNumberInput.setError("Enter Number");
-                            }
+                            resultView.setText("");
+                            firstNumberInput.setError("Enter Number");
                         }
 
 
