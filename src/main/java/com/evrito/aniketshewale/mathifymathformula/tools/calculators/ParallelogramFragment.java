@@ -99,11 +99,15 @@ parallelogramRadio=view.findViewById(R.id.parallelogram_radiobtn);
 
                     }
                 }catch (Exception e){
-                    // Only the first empty field gets an error. Unparsable text shows nothing.
+                    // The old area is cleared. Only the first empty or unparsable field gets an error.
+                    areaView.setText("");
                     if(TextUtils.isEmpty(sideField.getText().toString())){
                         sideField.setError("Enter Side");
                     }else if(TextUtils.isEmpty(heightField.getText().toString())){
                         heightField.setError("Enter Height");
+                    }else {
+                        try { Double.parseDouble(sideField.getText().toString()); heightField.setError("Enter Height");
+                        } catch (NumberFormatException n) { sideField.setError("Enter Side"); }
                     }
                 }
                 }
@@ -141,10 +145,14 @@ parallelogramRadio=view.findViewById(R.id.parallelogram_radiobtn);
 
                     }
                 }catch (Exception e){
+                    areaView.setText("");
                     if(TextUtils.isEmpty(sideField.getText().toString())){
                         sideField.setError("Enter Side");
                     }else if(TextUtils.isEmpty(heightField.getText().toString())){
                         heightField.setError("Enter Height");
+                    }else {
+                        try { Double.parseDouble(sideField.getText().toString()); heightField.setError("Enter Height");
+                        } catch (NumberFormatException n) { sideField.setError("Enter Side"); }
                     }
                 }
 
