@@ -26,6 +26,7 @@ public class PercentageFragment extends Fragment implements View.OnClickListener
     private TextView resultView;
     private EditText numeratorInput,denominatorInput;
     private double percentage;
+    private boolean inputValid;
 
     public PercentageFragment() {
         // Required empty public constructor
@@ -50,13 +51,15 @@ public class PercentageFragment extends Fragment implements View.OnClickListener
     /**
      * For example, 25 of 200 gives 25 * 100 / 200 = 12.5. A zero denominator throws nothing with
      * doubles: 5 gives Infinity and 0 gives NaN. On a parse failure the field keeps its last value
-     * (0.0 before any success), and that value is returned and shown.
+     * (0.0 before any success), and that value is returned but not shown.
      */
     private double calculatePercentage(){
         try {
             hideKeyboard();
             percentage=(Double.parseDouble(numeratorInput.getText().toString()) * 100.0)/Double.parseDouble(denominatorInput.getText().toString());
+            inputValid=true;
         }catch (Exception e){
+            inputValid=false;
             // Only the first empty field is flagged. Nonblank text that fails to parse gets no
             // message.
             if(TextUtils.isEmpty(numeratorInput.getText().toString())){
@@ -89,6 +92,10 @@ public class PercentageFragment extends Fragment implements View.OnClickListener
     @Override
     public void onClick(View v) {
         double perc=calculatePercentage();
+        if(!inputValid){
+            resultView.setText("");
+            return;
+        }
 
         long value=0L;
 
