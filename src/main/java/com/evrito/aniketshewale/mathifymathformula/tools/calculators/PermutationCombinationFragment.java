@@ -39,7 +39,7 @@ public class PermutationCombinationFragment extends Fragment implements Compound
         if(x > 0) {
             // A fractional x keeps multiplying down to its fractional remainder. For example, 2.5
             // gives 2.5*1.5*0.5 = 1.875.
-            for (double i = x - 1; i > 0; i = i - 1) {
+            for (double i = x - 1; i > 0 && !Double.isInfinite(x); i = i - 1) {
                 x = x * i;
             }
             y = x;
@@ -89,6 +89,14 @@ public class PermutationCombinationFragment extends Fragment implements Compound
                             double temp=(nValue-rValue);
                             // Computes n!/(n-r)!. For n = 5 and r = 2 that is 120/6 = 20.
                             double comb=(factorial(nValue)/factorial(temp));
+                            if (Double.isNaN(comb) || Double.isInfinite(comb)) {
+                                // For large n the factorials overflow, so the r factors above
+                                // n-r are multiplied directly.
+                                comb = 1;
+                                for (double k = 1; k <= rValue && !Double.isInfinite(comb); k = k + 1) {
+                                    comb = comb * (temp + k);
+                                }
+                            }
                             // i is log10 truncated toward zero, so 1+i is the digit count for
                             // values of 1 or more. For 20, i = 1.
                             long i=(long)Math.log10(comb);
@@ -138,6 +146,15 @@ public class PermutationCombinationFragment extends Fragment implements Compound
                             double temp=(nValue-rValue);
                             // Computes n!/((n-r)! r!). For n = 5 and r = 2 that is 120/(6*2) = 10.
                             double perm=(factorial(nValue)/(factorial(temp)*factorial(rValue)));
+                            if (Double.isNaN(perm) || Double.isInfinite(perm)) {
+                                // For large n the factorials overflow, so the count is built up
+                                // one factor at a time over the smaller of r and n-r.
+                                double m = Math.min(temp, rValue);
+                                perm = 1;
+                                for (double k = 1; k <= m && !Double.isInfinite(perm); k = k + 1) {
+                                    perm = perm * (nValue - m + k) / k;
+                                }
+                            }
                             long i=(long)Math.log10(perm);
                             if(1+i>8){
                                 DecimalFormat decimalFormat=new DecimalFormat("#.########E0");
