@@ -52,7 +52,7 @@ public class PrimeCheckerFragment extends Fragment implements View.OnClickListen
             parsedNumber = Double.parseDouble(numberField.getText().toString());
             // 0 and 1 are rejected before any division. 2 and 3 skip the loop entirely, since 2*2
             // exceeds them.
-            if ((parsedNumber == 1) || (parsedNumber == 0)){
+            if ((parsedNumber < 2) || (parsedNumber != Math.floor(parsedNumber))){
                 return false;
             }for(int i=2;2*i<=parsedNumber;i++)
             {
