@@ -20,9 +20,9 @@ public class QuadrilateralFragment extends Fragment {
         @Override
         public boolean onNavigationItemSelected(MenuItem menuItem) {
             FragmentTransaction transaction;
-            // When getFragmentManager() returns null, nothing is swapped, but the item still counts as handled.
-            if (getFragmentManager()!=null){
-                transaction=getFragmentManager().beginTransaction();
+            // When getChildFragmentManager() returns null, nothing is swapped, but the item still counts as handled.
+            if (getChildFragmentManager()!=null){
+                transaction=getChildFragmentManager().beginTransaction();
             }else {
                 transaction=null;
             }
@@ -78,7 +78,7 @@ View view=inflater.inflate( R.layout.fragment_calculators__quadrilateral,contain
         // The general quadrilateral form is placed as the default only on a fresh start with no
         // saved state.
         if(savedInstanceState ==null){
-FragmentTransaction transaction=getFragmentManager().beginTransaction();
+FragmentTransaction transaction=getChildFragmentManager().beginTransaction();
 transaction.replace(R.id.frame_container,new GeneralQuadrilateralFragment());
 transaction.commit();
         }
