@@ -179,12 +179,22 @@ public class TriangleCalculatorFragment extends Fragment implements CompoundButt
                         }
                         catch (Exception e){
                             // Only the first empty field gets an error. Text that is present but
-                            // not a number ends here with no message.
+                            // not a number clears the result and marks the field that fails.
                             if (TextUtils.isEmpty(baseEditText.getText().toString())){
                                 baseEditText.setError("Enter Base");
                             }
                             else if (TextUtils.isEmpty(heightEditText.getText().toString())){
                                 heightEditText.setError("Enter Height");
+                            }
+                            else {
+                                areaTextView.setText("");
+                                try {
+                                    Double.parseDouble(baseEditText.getText().toString());
+                                    heightEditText.setError("Enter Height");
+                                }
+                                catch (NumberFormatException ex){
+                                    baseEditText.setError("Enter Base");
+                                }
                             }
                         }
                     }
@@ -313,10 +323,10 @@ public class TriangleCalculatorFragment extends Fragment implements CompoundButt
                             double area = getAreaTwoSidesAngle();
                             double height = getHeightTwoSidesAngle();
 
-                            // Angles of 0 or from 180 up to 360 degrees give a sine of zero or
-                            // less, so the area is zero or negative and those inputs are rejected
-                            // here.
-                            if (area <= 0){
+                            double angle = Double.parseDouble(angleEditText.getText().toString());
+                            // The included angle must lie strictly between 0 and 180 degrees, and
+                            // the area must be positive; other inputs are rejected here.
+                            if (area <= 0 || angle <= 0 || angle >= 180){
                                 areaTextView.setText("");
                                 resultHeightTextView.setText("");
                                 showTriangleError();
