@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.EditText;
@@ -42,7 +43,7 @@ public class TriangleEquilateralFragment extends Fragment implements View.OnClic
             public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
                 // Only this action id hides the keyboard and consumes the event. Other actions
                 // return false so default handling still runs.
-                if (i == KeyEvent.KEYCODE_ENTER) {
+                if (i == EditorInfo.IME_ACTION_DONE) {
                     if (getContext() != null) {
                         InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                         imm.hideSoftInputFromWindow(sideEditText.getWindowToken(), 0);
@@ -112,10 +113,13 @@ public class TriangleEquilateralFragment extends Fragment implements View.OnClic
 
         } catch (Exception e) {
 
-            // Only an empty field gets an error. Other unparsable text leaves the previous results
-            // on screen.
+            // Any unparsable text clears the previous results and gets an error.
+            areaTextView.setText("");
+            heightTextView.setText("");
             if (TextUtils.isEmpty(sideEditText.getText().toString()))
                 sideEditText.setError("Enter Side");
+            else
+                sideEditText.setError("Enter a valid side");
         }
     }
 
