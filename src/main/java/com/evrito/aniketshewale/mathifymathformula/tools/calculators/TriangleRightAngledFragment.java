@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.EditText;
@@ -60,7 +61,8 @@ public class TriangleRightAngledFragment extends Fragment implements View.OnClic
             public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
 
                 // Pressing enter on the height field hides the keyboard and consumes the event.
-                if (i == KeyEvent.KEYCODE_ENTER) {
+                if (i == EditorInfo.IME_ACTION_DONE
+                        || (keyEvent != null && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                     hideKeyboard();
                     return true;
                 }
