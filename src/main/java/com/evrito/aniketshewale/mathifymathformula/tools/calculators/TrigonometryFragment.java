@@ -344,13 +344,13 @@ public class TrigonometryFragment extends Fragment implements CompoundButton.OnC
                                 double calculation=sin(position);
 
                                 // The cast truncates toward zero, so 0.5 (log10 about -0.30) gives
-                                // exponent 0 and 1234.5 (log10 about 3.09) gives 3. A negative
-                                // result makes log10 return NaN, which casts to 0, so negative
-                                // results never reach the scientific or small-number branches.
+                                // exponent 0 and 1234.5 (log10 about 3.09) gives 3. The magnitude
+                                // is used, so a negative result takes the same branches as its
+                                // positive mirror.
                                 // Zero gives -Infinity, which casts to Long.MIN_VALUE. An infinite
                                 // result casts to Long.MAX_VALUE, and exponent + 1 then wraps to a
                                 // negative number, so the scientific branch is skipped.
-                                long exponent=(long) Math.log10(calculation);
+                                long exponent=(long) Math.log10(Math.abs(calculation));
                                 DecimalFormat decimalFormat;
                                 // More than eight integer digits switch to scientific notation.
                                 // For example, 1.2e9 has exponent 9, and 9 + 1 = 10 > 8, so it
