@@ -217,6 +217,9 @@ public class AnalyticGeometryFragment extends Fragment {
         createAdRequest();
 
         // Every listener callback is empty, so ad events change nothing on screen.
+        if (adView != null) {
+            adView.destroy();
+        }
         adView = (AdView) view.findViewById(R.id.adView);
         adView.setAdListener(new AdListener() {
             @Override

@@ -171,6 +171,9 @@ public class GeometryFragment extends Fragment{
 
         // adView is assigned only here, so it is null in the overrides below until onCreateView
         // has run.
+        if (adView != null) {
+            adView.destroy();
+        }
         adView = view.findViewById(R.id.adView);
         adView.loadAd(adRequest);
 

@@ -173,6 +173,9 @@ public class MatricesDeterminantsFragment extends androidx.fragment.app.Fragment
 
         // loadAdRequest must already have run. adView is assigned only here, so it stays null
         // until this view has been created.
+        if (adView != null) {
+            adView.destroy();
+        }
         adView = (AdView) view.findViewById(R.id.adView);
         // Every callback below is empty, so a failed load or any other ad event changes nothing on
         // this screen.

@@ -156,6 +156,9 @@ public class ProbabilityStatisticsFragment extends androidx.fragment.app.Fragmen
         loadAdRequest();
 
         // loadAdRequest must already have run. adView stays null until this view has been created.
+        if (adView != null) {
+            adView.destroy();
+        }
         adView = (AdView) view.findViewById(R.id.adView);
         // Every callback below is empty, so a failed load or any other ad event changes nothing on
         // this screen.

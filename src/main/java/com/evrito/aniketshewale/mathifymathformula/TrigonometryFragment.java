@@ -159,6 +159,9 @@ public class TrigonometryFragment extends Fragment {
         });
         loadAd();
 
+        if (adView != null) {
+            adView.destroy();
+        }
         adView = (AdView) rootView.findViewById(R.id.adView);
         // Every callback is empty, so a failed load changes nothing and the pager works without an
         // ad.
