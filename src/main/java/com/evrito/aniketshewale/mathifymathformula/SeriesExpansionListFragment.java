@@ -43,6 +43,8 @@ public class SeriesExpansionListFragment extends Fragment
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
+                                // The screen may have gone within the delay.
+                                if (getFragmentManager() == null) return;
                                 Fragment fragment = new SeriesExpansionFragment();
                                 androidx.fragment.app.FragmentTransaction transaction = getFragmentManager().beginTransaction();
                                 Bundle bundle = new Bundle();
@@ -51,8 +53,8 @@ public class SeriesExpansionListFragment extends Fragment
                                 bundle.putString("SERIESEXPANSION","seriesexpansion");
                                 fragment.setArguments(bundle);
                                 transaction.replace(R.id.content_main, fragment);
-                                transaction.commit();
                                 transaction.addToBackStack(null);
+                                transaction.commitAllowingStateLoss();
                             }
                         },350);
                     }

@@ -60,7 +60,7 @@ public abstract class TopicMenuFragment extends Fragment {
             fragment.setArguments(bundle);
             transaction.replace(R.id.content_main, fragment);
             transaction.addToBackStack(null);
-            transaction.commit();
+            transaction.commitAllowingStateLoss();
         }
     }
 

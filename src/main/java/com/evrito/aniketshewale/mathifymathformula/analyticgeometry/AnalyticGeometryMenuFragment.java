@@ -51,8 +51,8 @@ public class AnalyticGeometryMenuFragment extends Fragment {
             bundle.putString(topicKey, topicValue);
             indicesFragment.setArguments(bundle);
             transaction.replace(R.id.content_main, indicesFragment);
-            transaction.commit();
             transaction.addToBackStack(null);
+            transaction.commitAllowingStateLoss();
         }
     }
 

@@ -39,8 +39,8 @@ public class DifferentialCalculusMenuFragment extends Fragment {
             bundle.putString(key, value);
             fragment.setArguments(bundle);
             fragmentTransaction.replace(R.id.content_main, fragment);
-            fragmentTransaction.commit();
             fragmentTransaction.addToBackStack(null);
+            fragmentTransaction.commitAllowingStateLoss();
         }
     }
 

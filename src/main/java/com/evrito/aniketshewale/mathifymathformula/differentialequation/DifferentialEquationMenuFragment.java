@@ -110,8 +110,8 @@ public class DifferentialEquationMenuFragment extends Fragment {
             bundle.putString(category, topic);
             fragment.setArguments(bundle);
             transaction.replace(R.id.content_main, fragment);
-            transaction.commit();
             transaction.addToBackStack(null);
+            transaction.commitAllowingStateLoss();
         }
     }
 

@@ -54,8 +54,8 @@ public class AlgebraMenuFragment extends Fragment {
             fragment.setArguments(args);
             // Show the selected topic in the main content container
             ft.replace(R.id.content_main, fragment);
-            ft.commit();
             ft.addToBackStack(null);
+            ft.commitAllowingStateLoss();
         }
     }
 
