@@ -31,8 +31,8 @@ public class TriangleFragment extends Fragment {
                 case (int) R.id.navigation_shop:
                     // With no fragment manager the swap is skipped, but the item is still reported
                     // as selected.
-                    if (getFragmentManager() != null) {
-                        FragmentManager fragmentManager = getFragmentManager();
+                    if (getChildFragmentManager() != null) {
+                        FragmentManager fragmentManager = getChildFragmentManager();
                         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                         fragmentTransaction.replace(R.id.frame_container, new TriangleCalculatorFragment());
                         fragmentTransaction.commit();
@@ -40,8 +40,8 @@ public class TriangleFragment extends Fragment {
                     return true;
 
                 case (int) R.id.navigation_cart:
-                    if (getFragmentManager() != null) {
-                        FragmentManager fragmentManager = getFragmentManager();
+                    if (getChildFragmentManager() != null) {
+                        FragmentManager fragmentManager = getChildFragmentManager();
                         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                         fragmentTransaction.replace(R.id.frame_container, new TriangleRightAngledFragment());
                         fragmentTransaction.commit();
@@ -49,8 +49,8 @@ public class TriangleFragment extends Fragment {
                     return true;
 
                 case (int) R.id.navigation_gifts:
-                    if (getFragmentManager() != null) {
-                        FragmentManager fragmentManager = getFragmentManager();
+                    if (getChildFragmentManager() != null) {
+                        FragmentManager fragmentManager = getChildFragmentManager();
                         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                         fragmentTransaction.replace(R.id.frame_container, new TriangleEquilateralFragment());
                         fragmentTransaction.commit();
@@ -71,8 +71,8 @@ public class TriangleFragment extends Fragment {
         // Runs only on first creation. After recreation the fragment manager restores the
         // calculator that was showing, and replacing it here would reset it.
         if (savedInstanceState == null) {
-            if (getFragmentManager() != null) {
-                FragmentManager fragmentManager = getFragmentManager();
+            if (getChildFragmentManager() != null) {
+                FragmentManager fragmentManager = getChildFragmentManager();
                 FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                 // Starts on the same calculator that the navigation_shop item shows.
                 fragmentTransaction.replace(R.id.frame_container, new TriangleCalculatorFragment());
