@@ -97,11 +97,10 @@ public class InverseHyperbolicFragment extends Fragment implements CompoundButto
                     public void onClick(View v) {
                         hideKeyboard();
                         double n = arcsinh();
-                        // Results here can be negative or NaN. Then log10 is NaN, which casts to
-                        // 0, so such values always take the grouped format. Positive values follow
-                        // the digit-count rules: 0.0005 gives e = -3 and prints plainly, and
-                        // 123456789 gives e = 8 and prints as 1.23456789E8.
-                        long e = (long) Math.log10(n);
+                        // The magnitude follows the digit-count rules, so negative results take
+                        // the same branches as positive ones: 0.0005 gives e = -3 and prints
+                        // plainly, and 123456789 gives e = 8 and prints as 1.23456789E8.
+                        long e = (long) Math.log10(Math.abs(n));
                         DecimalFormat decimalFormat;
                         if (e + 1 > 8) {
                             decimalFormat = new DecimalFormat("#.########E0");
@@ -165,7 +164,7 @@ public class InverseHyperbolicFragment extends Fragment implements CompoundButto
                     public void onClick(View v) {
                         hideKeyboard();
                         double n = arctanh();
-                        long e = (long) Math.log10(n);
+                        long e = (long) Math.log10(Math.abs(n));
                         DecimalFormat decimalFormat;
                         if (e + 1 > 8) {
                             decimalFormat = new DecimalFormat("#.########E0");
@@ -197,7 +196,7 @@ public class InverseHyperbolicFragment extends Fragment implements CompoundButto
                     public void onClick(View v) {
                         hideKeyboard();
                         double n = arccosech();
-                        long e = (long) Math.log10(n);
+                        long e = (long) Math.log10(Math.abs(n));
                         DecimalFormat decimalFormat;
                         if (e + 1 > 8) {
                             decimalFormat = new DecimalFormat("#.########E0");
@@ -261,7 +260,7 @@ public class InverseHyperbolicFragment extends Fragment implements CompoundButto
                     public void onClick(View v) {
                         hideKeyboard();
                         double n = arccoth();
-                        long e = (long) Math.log10(n);
+                        long e = (long) Math.log10(Math.abs(n));
                         DecimalFormat decimalFormat;
                         if (e + 1 > 8) {
                             decimalFormat = new DecimalFormat("#.########E0");

@@ -424,7 +424,7 @@ public class TrigonometryFragment extends Fragment implements CompoundButton.OnC
                             public void onClick(View view) {
                                 hideKeyboard();
                                 double calculation = cos(position);
-                                long exponent = (long) Math.log10(calculation);
+                                long exponent = (long) Math.log10(Math.abs(calculation));
                                 DecimalFormat decimalFormat;
                                 if ((exponent + 1) > 8) {
                                     decimalFormat = new DecimalFormat("#.########E0");
@@ -476,7 +476,7 @@ public class TrigonometryFragment extends Fragment implements CompoundButton.OnC
                             public void onClick(View view) {
                                 hideKeyboard();
                                 double calculation = tan(position);
-                                long exponent = (long) Math.log10(calculation);
+                                long exponent = (long) Math.log10(Math.abs(calculation));
                                 DecimalFormat decimalFormat;
                                 if ((exponent + 1) > 8) {
                                     decimalFormat = new DecimalFormat("#.########E0");
@@ -530,7 +530,7 @@ public class TrigonometryFragment extends Fragment implements CompoundButton.OnC
                             public void onClick(View view) {
                                 hideKeyboard();
                                 double calculation = cosec(position);
-                                long exponent = (long) Math.log10(calculation);
+                                long exponent = (long) Math.log10(Math.abs(calculation));
                                 DecimalFormat decimalFormat;
                                 if ((exponent + 1) > 8) {
                                     decimalFormat = new DecimalFormat("#.########E0");
@@ -584,7 +584,7 @@ public class TrigonometryFragment extends Fragment implements CompoundButton.OnC
                             public void onClick(View view) {
                                 hideKeyboard();
                                 double calculation = sec(position);
-                                long exponent = (long) Math.log10(calculation);
+                                long exponent = (long) Math.log10(Math.abs(calculation));
                                 DecimalFormat decimalFormat;
                                 if ((exponent + 1) > 8) {
                                     decimalFormat = new DecimalFormat("#.########E0");
@@ -638,7 +638,7 @@ public class TrigonometryFragment extends Fragment implements CompoundButton.OnC
                             public void onClick(View view) {
                                 hideKeyboard();
                                 double calculation = cot(position);
-                                long exponent = (long) Math.log10(calculation);
+                                long exponent = (long) Math.log10(Math.abs(calculation));
                                 DecimalFormat decimalFormat;
                                 if ((exponent + 1) > 8) {
                                     decimalFormat = new DecimalFormat("#.########E0");
