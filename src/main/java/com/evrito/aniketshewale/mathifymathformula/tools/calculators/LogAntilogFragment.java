@@ -279,6 +279,7 @@ public class LogAntilogFragment extends Fragment implements CompoundButton.OnChe
                             }
                         }
                         }catch (Exception e){
+                            resultView.setText("");
                             if(TextUtils.isEmpty(firstNumberInput.getText().toString())){
                                 firstNumberInput.setError("Enter Number");
                             }
@@ -360,6 +361,7 @@ public class LogAntilogFragment extends Fragment implements CompoundButton.OnChe
                             }
 
                         }catch (Exception e){
+                            resultView.setText("");
                             // Reports the first empty field only, checking the number before the
                             // base.
                             if(TextUtils.isEmpty(firstNumberInput.getText().toString())){
@@ -438,6 +440,7 @@ public class LogAntilogFragment extends Fragment implements CompoundButton.OnChe
                                 }
                             }
                         }catch (Exception e){
+                            resultView.setText("");
                             if(TextUtils.isEmpty(firstNumberInput.getText().toString())){
                                 firstNumberInput.setError("Enter Number");
                             }
@@ -510,6 +513,7 @@ public class LogAntilogFragment extends Fragment implements CompoundButton.OnChe
                                 }
                             }
                         }catch (Exception e){
+                            resultView.setText("");
                             if(TextUtils.isEmpty(firstNumberInput.getText().toString())){
                                 firstNumberInput.setError("Enter Number");
                             }
@@ -588,6 +592,7 @@ public class LogAntilogFragment extends Fragment implements CompoundButton.OnChe
                             }
 
                         }catch (Exception e){
+                            resultView.setText("");
                             if(TextUtils.isEmpty(firstNumberInput.getText().toString())){
                                 firstNumberInput.setError("Enter Number");
                             }
