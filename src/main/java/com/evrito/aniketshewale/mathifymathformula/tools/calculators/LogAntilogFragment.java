@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.CompoundButton;
@@ -150,7 +151,7 @@ public class LogAntilogFragment extends Fragment implements CompoundButton.OnChe
                         boolean handled = false;
                         // Returning true consumes the action, so the editor skips its default
                         // handling.
-                        if (actionId == KeyEvent.KEYCODE_ENTER) {
+                        if (actionId == EditorInfo.IME_ACTION_DONE) {
                             InputMethodManager imm = (InputMethodManager)getContext()
                                     .getSystemService(Context.INPUT_METHOD_SERVICE);
 
@@ -235,7 +236,7 @@ public class LogAntilogFragment extends Fragment implements CompoundButton.OnChe
                     @Override
                     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                         boolean handled = false;
-                        if (actionId == KeyEvent.KEYCODE_ENTER) {
+                        if (actionId == EditorInfo.IME_ACTION_DONE) {
                             InputMethodManager imm = (InputMethodManager)getContext()
                                     .getSystemService(Context.INPUT_METHOD_SERVICE);
 
@@ -308,7 +309,7 @@ public class LogAntilogFragment extends Fragment implements CompoundButton.OnChe
                     @Override
                     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                         boolean handled = false;
-                        if (actionId == KeyEvent.KEYCODE_ENTER) {
+                        if (actionId == EditorInfo.IME_ACTION_DONE) {
                             InputMethodManager imm = (InputMethodManager)getContext()
                                     .getSystemService(Context.INPUT_METHOD_SERVICE);
 
@@ -395,7 +396,7 @@ public class LogAntilogFragment extends Fragment implements CompoundButton.OnChe
                     @Override
                     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                         boolean handled = false;
-                        if (actionId == KeyEvent.KEYCODE_ENTER) {
+                        if (actionId == EditorInfo.IME_ACTION_DONE) {
                             InputMethodManager imm = (InputMethodManager)getContext()
                                     .getSystemService(Context.INPUT_METHOD_SERVICE);
 
@@ -467,7 +468,7 @@ public class LogAntilogFragment extends Fragment implements CompoundButton.OnChe
                     @Override
                     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                         boolean handled = false;
-                        if (actionId == KeyEvent.KEYCODE_ENTER) {
+                        if (actionId == EditorInfo.IME_ACTION_DONE) {
 
                             InputMethodManager imm = (InputMethodManager)getContext()
                                     .getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -544,7 +545,7 @@ public class LogAntilogFragment extends Fragment implements CompoundButton.OnChe
                     @Override
                     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                         boolean handled = false;
-                        if (actionId == KeyEvent.KEYCODE_ENTER) {
+                        if (actionId == EditorInfo.IME_ACTION_DONE) {
                             InputMethodManager imm = (InputMethodManager)getContext()
                                     .getSystemService(Context.INPUT_METHOD_SERVICE);
 
