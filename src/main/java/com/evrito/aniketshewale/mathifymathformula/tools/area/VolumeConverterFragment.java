@@ -2259,8 +2259,8 @@ public class VolumeConverterFragment extends Fragment {
         else{
             formated = new DecimalFormat("#,##,###.########");
             cubicInchAns.setText(formated.format(e));}
-        if(eexp < 0) {
-            if (eexp * (-1) >= 8) {
+        if((long) (Math.log10(e)) < 0) {
+            if ((long) (Math.log10(e)) * (-1) >= 8) {
                 formated = new DecimalFormat("#.#####E0");
                 cubicInchAns.setText(formated.format(e));
             } else {
@@ -2291,8 +2291,8 @@ public class VolumeConverterFragment extends Fragment {
         else{
             formated = new DecimalFormat("#,##,###.########");
             gallonUkAns.setText(formated.format(g));}
-        if(gexp < 0) {
-            if (gexp * (-1) >= 8) {
+        if((long) (Math.log10(g)) < 0) {
+            if ((long) (Math.log10(g)) * (-1) >= 8) {
                 formated = new DecimalFormat("#.#####E0");
                 gallonUkAns.setText(formated.format(g));
             } else {
