@@ -82,8 +82,8 @@ public class ArithmeticFragment extends Fragment implements CompoundButton.OnChe
      public void onClick(View v) {
       try {
        hideKeyboard();
-       // An empty or non-numeric field throws here and jumps to the catch block, which leaves the
-       // previous result on screen.
+       // An empty or non-numeric field throws here and jumps to the catch block, which clears the
+       // previous result.
        firstValue = Double.parseDouble(firstNumber.getText().toString());
        secondValue = Double.parseDouble(secondNumber.getText().toString());
        resultValue = firstValue + secondValue;
@@ -117,6 +117,7 @@ public class ArithmeticFragment extends Fragment implements CompoundButton.OnChe
        if (length == Long.MIN_VALUE)
         resultText.setText("0");
       } catch (Exception e) {
+       resultText.setText("");
        // Only an empty field gets an error, and the first field is checked before the second.
        // Non-numeric text gets no message.
        if (TextUtils.isEmpty(firstNumber.getText().toString())) {
@@ -162,6 +163,7 @@ public class ArithmeticFragment extends Fragment implements CompoundButton.OnChe
        if (length == Long.MIN_VALUE)
         resultText.setText("0");
       } catch (Exception e) {
+       resultText.setText("");
        if (TextUtils.isEmpty(firstNumber.getText().toString())) {
         firstNumber.setError("Enter First Number");
        } else if (TextUtils.isEmpty(secondNumber.getText().toString())) {
@@ -206,6 +208,7 @@ public class ArithmeticFragment extends Fragment implements CompoundButton.OnChe
        if (length == Long.MIN_VALUE)
         resultText.setText("0");
       } catch (Exception e) {
+       resultText.setText("");
        if (TextUtils.isEmpty(firstNumber.getText().toString())) {
         firstNumber.setError("Enter First Number");
        } else if (TextUtils.isEmpty(secondNumber.getText().toString())) {
@@ -254,6 +257,7 @@ public class ArithmeticFragment extends Fragment implements CompoundButton.OnChe
        if (length == Long.MIN_VALUE)
         resultText.setText("0");
       } catch (Exception e) {
+       resultText.setText("");
        if (TextUtils.isEmpty(firstNumber.getText().toString())) {
         firstNumber.setError("Enter First Number");
        } else if (TextUtils.isEmpty(secondNumber.getText().toString())) {

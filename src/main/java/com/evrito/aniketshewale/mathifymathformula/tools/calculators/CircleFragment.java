@@ -112,7 +112,8 @@ public class CircleFragment extends Fragment implements CompoundButton.OnChecked
         }
        }
       } catch (Exception e) {
-       // Only an empty field gets an error. Non-numeric text leaves the previous area with no
+       areaText.setText("");
+       // Only an empty field gets an error. Non-numeric text clears the previous area with no
        // message.
        if (TextUtils.isEmpty(valueInput.getText().toString())) {
         valueInput.setError("Enter Radius");
@@ -136,6 +137,7 @@ public class CircleFragment extends Fragment implements CompoundButton.OnChecked
        // 3.141592653589793 in full.
        areaText.setText(String.valueOf(area/4));
       } catch (Exception e) {
+       areaText.setText("");
        if (TextUtils.isEmpty(valueInput.getText().toString())) {
         valueInput.setError("Enter Diameter");
        }

@@ -81,7 +81,8 @@ public class ConeFragment extends Fragment implements View.OnClickListener {
     }
    }
   } catch (Exception e) {
-   // Only empty fields get an error, with radius checked before height. Non-numeric text leaves
+   volumeText.setText("");
+   // Only empty fields get an error, with radius checked before height. Non-numeric text clears
    // the previous volume with no message.
    if (TextUtils.isEmpty(radiusInput.getText().toString())) {
     radiusInput.setError("Enter Radius");

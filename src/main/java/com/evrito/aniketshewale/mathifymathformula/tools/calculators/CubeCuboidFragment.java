@@ -169,8 +169,9 @@ public class CubeCuboidFragment extends Fragment implements CompoundButton.OnChe
 
 
                         }catch (Exception e) {
+                            volumeText.setText("");
                             // Only an empty field gets an error mark. Other text that fails to
-                            // parse leaves the previous result shown, with no message.
+                            // parse clears the previous result, with no message.
                             if (TextUtils.isEmpty(cubeLengthEdit.getText().toString())) {
                                 cubeLengthEdit.setError("Enter Length");
                             }
@@ -234,6 +235,7 @@ public class CubeCuboidFragment extends Fragment implements CompoundButton.OnChe
 
 
                         }catch (Exception e) {
+                            volumeText.setText("");
 
                             // Only the first empty field is marked per click, checked in the order
                             // length, width, height.

@@ -100,6 +100,7 @@ public class CylinderFragment extends Fragment  implements View.OnClickListener{
 
 
         } catch (Exception e) {
+            volumeText.setText("");
 
             // Only the first empty field is marked, radius before height. Other parse failures
             // show no message.

@@ -150,6 +150,7 @@ public class ExponentRootFragment extends Fragment implements CompoundButton.OnC
                             }
 
                         } catch (Exception e) {
+                            resultText.setText("");
 
                             if (TextUtils.isEmpty(firstNumberEdit.getText().toString())) {
                                 firstNumberEdit.setError("Enter First Number");
@@ -233,6 +234,7 @@ public class ExponentRootFragment extends Fragment implements CompoundButton.OnC
 
 
                         } catch (Exception e) {
+                            resultText.setText("");
 
                             // Only the first empty field is marked. Other unparsable text shows no
                             // message.

@@ -123,6 +123,7 @@ public class PermutationCombinationFragment extends Fragment implements Compound
                                 nField.setError("n should be greater than r");
                             }
                         }catch (Exception e){
+                            resultView.setText("");
                             // Only the first empty field gets an error. Non-empty text that fails
                             // to parse shows nothing.
                             if(TextUtils.isEmpty(nField.getText().toString())){
@@ -176,6 +177,7 @@ public class PermutationCombinationFragment extends Fragment implements Compound
                                 nField.setError("n should be greater than r");
                             }
                         }catch (Exception e){
+                            resultView.setText("");
                             if(TextUtils.isEmpty(nField.getText().toString())){
                                 nField.setError("Enter First Number");
                             }else if(TextUtils.isEmpty(rField.getText().toString())){

@@ -114,6 +114,7 @@ public class SphereFragment extends Fragment implements View.OnClickListener {
                 calculateVolume();
             }
         } catch (Exception e){
+                volumeTextView.setText("");
                 //Use Try and Catch otherwise values enter must also be valid
                 if (TextUtils.isEmpty(radiusEditText.getText().toString()))
                     radiusEditText.setError("Enter Radius");

@@ -89,7 +89,7 @@ public class SquareRectangleFragment extends Fragment implements CompoundButton.
                     @Override
                     public void onClick(View v) {
                         // Parsing throws on empty or malformed text. Only an empty field gets an
-                        // error; other bad input leaves the previous result on screen.
+                        // error; other bad input clears the previous result.
                         try {
                             //All the Calculations is happening here
                             double length = Double.parseDouble(lengthEditText.getText().toString());
@@ -126,6 +126,7 @@ public class SquareRectangleFragment extends Fragment implements CompoundButton.
                             }
 
                         } catch (Exception e){
+                            areaTextView.setText("");
                             //Use Try and Catch otherwise values enter must also be valid
                             if (TextUtils.isEmpty(lengthEditText.getText().toString()))
                                 lengthEditText.setError("Enter Length");
@@ -179,6 +180,7 @@ public class SquareRectangleFragment extends Fragment implements CompoundButton.
                             }
 
                         } catch (Exception e){
+                            areaTextView.setText("");
                             // Only the first empty field gets an error, length before width.
                             if (TextUtils.isEmpty(lengthRectEditText.getText().toString()))
                                 lengthRectEditText.setError("Enter Length");

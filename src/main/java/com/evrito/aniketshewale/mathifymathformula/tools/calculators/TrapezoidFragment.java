@@ -42,7 +42,7 @@ public class TrapezoidFragment extends Fragment implements View.OnClickListener 
     @Override
     public void onClick(View v) {
         // Empty or malformed input throws here. Only the first empty field, in the order a, b, h,
-        // is flagged; other bad text leaves the old result shown.
+        // is flagged; other bad text clears the old result.
         try {
             //All the Calculations is happening here
             double a = Double.parseDouble(aEditText.getText().toString());
@@ -77,6 +77,7 @@ public class TrapezoidFragment extends Fragment implements View.OnClickListener 
             }
 
         } catch (Exception e){
+            areaTextView.setText("");
             //Use Try and Catch otherwise values enter must also be valid
             if (TextUtils.isEmpty(aEditText.getText().toString()))
                 aEditText.setError("Enter a");

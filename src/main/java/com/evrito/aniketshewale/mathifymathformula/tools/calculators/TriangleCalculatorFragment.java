@@ -287,6 +287,8 @@ public class TriangleCalculatorFragment extends Fragment implements CompoundButt
                             }
                         }
                         catch (Exception e){
+                            areaTextView.setText("");
+                            resultHeightTextView.setText("");
                             if (TextUtils.isEmpty(firstSideEditText.getText().toString())){
                                 firstSideEditText.setError("Enter First Side");
                             }
@@ -380,6 +382,8 @@ public class TriangleCalculatorFragment extends Fragment implements CompoundButt
                             }
                         }
                         catch (Exception e){
+                            areaTextView.setText("");
+                            resultHeightTextView.setText("");
                             if (TextUtils.isEmpty(side1EditText.getText().toString())){
                                 side1EditText.setError("Enter First Side");
                             }

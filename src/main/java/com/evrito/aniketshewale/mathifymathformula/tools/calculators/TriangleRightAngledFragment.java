@@ -127,6 +127,8 @@ public class TriangleRightAngledFragment extends Fragment implements View.OnClic
             }
 
         } catch (Exception e) {
+            areaTextView.setText("");
+            diagonalTextView.setText("");
 
             // Base is checked first, so when both fields are empty only base shows an error.
             // Unparsable non-empty text sets no error.

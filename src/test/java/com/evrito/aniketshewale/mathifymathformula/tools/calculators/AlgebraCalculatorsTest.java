@@ -22,7 +22,7 @@ public class AlgebraCalculatorsTest {
         assertEquals("Divide", s.tap(R.id.div).text(R.id.operation));
         assertEquals("2.33333333", s.calc("7", "3"));
         assertEquals("∞", s.calc("1", "0"));
-        assertEquals("∞", s.calc("", "3"));
+        assertEquals("", s.calc("", "3"));
         assertEquals("Enter First Number", s.error(R.id.first_number));
         s.calc("2", "");
         assertEquals("Enter Second Number", s.error(R.id.second_number));
