@@ -123,6 +123,20 @@ public class MainActivityTest {
         assertTrue(s.main.isFinishing());
     }
 
+    /** A drawer pick after a search leaves no older screen for Back to bring back under it. */
+    @Test
+    public void backAfterSearchThenDrawerPickAsksBeforeExit() throws InterruptedException {
+        MainScreen s = new MainScreen();
+        s.openSearch();
+        s.pick("Surds");
+        s.drawerItem("nav_geometry");
+        s.main.onBackPressed();
+        MainScreen.idle(0);
+        assertEquals(1, s.main.getSupportFragmentManager().getFragments().size());
+        assertEquals("ShapeMenuFragment", s.content().getClass().getSimpleName());
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    }
+
     @Test
     public void rateOpensTheStoreOrElseTheWebPage() {
         MainScreen s = new MainScreen();

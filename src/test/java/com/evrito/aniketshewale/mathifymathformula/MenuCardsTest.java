@@ -86,6 +86,22 @@ public class MenuCardsTest {
         return host.getClass().getSimpleName() + " " + args.keySet().iterator().next();
     }
 
+    /** A card tapped just before the app goes to the background opens its topic, without a crash. */
+    @Test
+    public void cardTappedJustBeforeLeavingTheAppStillOpens() {
+        MainScreen s = new MainScreen();
+        for (String menu : MENUS) {
+            String[] f = menu.split("\\|");
+            s.drawerItem(f[0]);
+            ((GridLayout) s.content().getView().findViewById(s.id(f[4].split(":")[0]))).getChildAt(0).performClick();
+            s.controller.pause().stop();
+            MainScreen.idle(350);
+            s.controller.start().resume();
+            MainScreen.idle(0);
+            assertEquals(f[3], s.content().getClass().getSimpleName());
+        }
+    }
+
     @Test
     public void everyCardOpensItsSubjectAtItsPageAndBackReturnsToTheMenu() {
         MainScreen s = new MainScreen();

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -45,7 +46,7 @@ public class MyMessagingClassTest {
     }
 
     @Test
-    public void notificationMessagePostsANotificationThatOpensTheSplashScreen() {
+    public void notificationMessagePostsANotificationThatOpensTheSplashScreen() throws PendingIntent.CanceledException {
         MyMessagingClass service = Robolectric.buildService(MyMessagingClass.class).create().get();
         service.onMessageReceived(message("gcm.n.e", "1", "gcm.n.title", "New sheet", "gcm.n.body", "Vectors are in"));
         service.onMessageReceived(message("gcm.n.e", "1", "gcm.n.title", "Again", "gcm.n.body", "Second one"));
@@ -64,6 +65,10 @@ public class MyMessagingClassTest {
         Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(SplashScreen.class.getName(), tap.getComponent().getClassName());
         assertEquals("yes", tap.getStringExtra("pushnotification"));
+
+        // Each notification opens the app once, whichever is tapped first.
+        posted[0].getNotification().contentIntent.send();
+        posted[1].getNotification().contentIntent.send();
     }
 
     @Test

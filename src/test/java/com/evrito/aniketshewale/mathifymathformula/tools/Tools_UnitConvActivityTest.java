@@ -175,6 +175,15 @@ public class Tools_UnitConvActivityTest {
         assertTrue(where, Math.abs(actual - expected) <= 1e-3 * Math.abs(expected) + 1e-9);
     }
 
+    /** Each answer row picks plain or scientific notation from its own size. */
+    @Test
+    public void veryLargeOrSmallAmountsKeepTheirDigits() {
+        assertEquals("5.38195E-9", text(convert(tab(1), "0.0000000005", 1, 1), R.id.sqfeeteans));
+        assertEquals("2.19969E-9", text(convert(tab(2), "0.00000000001", 0, 0), R.id.gallonansuk));
+        assertEquals("1.11111E9", text(convert(tab(3), "2000000000", 1, 1), R.id.kelvinans));
+        assertEquals("98,420,700", text(convert(tab(4), "100000000000", 0, 0), R.id.tonukans));
+    }
+
     @Test
     public void emptyOrNonNumericInputChangesNothing() {
         for (int tab = 0; tab < ROWS.length; tab++) {

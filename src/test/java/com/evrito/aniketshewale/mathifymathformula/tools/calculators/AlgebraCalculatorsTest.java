@@ -38,6 +38,7 @@ public class AlgebraCalculatorsTest {
         s.tap(R.id.root);
         assertEquals("3", s.calc("27", "3"));
         assertEquals("1.41421356", s.calc("2", "2"));
+        assertEquals("-2", s.calc("-8", "3"));
         s.calc("", "2");
         assertEquals("Enter First Number", s.error(R.id.first_number));
     }
@@ -47,7 +48,7 @@ public class AlgebraCalculatorsTest {
         CalcScreen s = new CalcScreen("Logarithm & Antilogarithm").use(R.id.operation, R.id.result, R.id.first_number, R.id.second_number);
         assertEquals("3", s.calc("1000"));
         assertEquals("-∞", s.calc("0"));
-        s.calc("");
+        assertEquals("", s.calc("."));
         assertEquals("Enter Number", s.error(R.id.first_number));
         assertEquals("2.30258509", s.tap(R.id.base_e).calc("10"));
         assertEquals("3", s.tap(R.id.base_other).calc("8", "2"));
@@ -88,8 +89,10 @@ public class AlgebraCalculatorsTest {
         assertEquals("n should be greater than r", s.error(R.id.value_of_n));
         s.calc("5", "");
         assertEquals("Enter Second Number", s.error(R.id.value_of_r));
+        assertEquals("39,800", s.calc("200", "2"));
         s.tap(R.id.radiobutton_combination);
         assertEquals("10", s.calc("5", "2"));
+        assertEquals("19,900", s.calc("200", "2"));
         assertEquals("120", s.calc("10", "3"));
         s.calc("", "3");
         assertEquals("Enter First Number", s.error(R.id.value_of_n));
@@ -100,7 +103,7 @@ public class AlgebraCalculatorsTest {
         CalcScreen s = new CalcScreen("Percentage").use(R.id.operation, R.id.result, R.id.numerator, R.id.denominator);
         assertEquals(" 12.5 % ", s.calc("25", "200"));
         assertEquals(" 33.33333333 % ", s.calc("1", "3"));
-        s.calc("", "3");
+        assertEquals("", s.calc("", "3"));
         assertEquals("Enter First Number", s.error(R.id.numerator));
     }
 
@@ -112,6 +115,7 @@ public class AlgebraCalculatorsTest {
         assertEquals("9 is not prime number", s.calc("9"));
         assertEquals("1 is not prime number", s.calc("1"));
         assertEquals("0 is not prime number", s.calc("0"));
+        assertEquals("-7 is not prime number", s.calc("-7"));
         // An empty field was once reported as prime.
         assertEquals(" is not prime number", s.calc(""));
         assertEquals("Enter Number to be checked", s.error(R.id.primenumber));

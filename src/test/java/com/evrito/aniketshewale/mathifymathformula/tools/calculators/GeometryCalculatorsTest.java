@@ -18,6 +18,7 @@ public class GeometryCalculatorsTest {
     public void generalTriangleInItsThreeModes() {
         CalcScreen s = new CalcScreen("Triangle").use(GO, AREA, R.id.base_edittext, R.id.height_edittext);
         assertEquals("25", s.calc("10", "5"));
+        assertEquals("", s.calc(".", "5"));
         s.calc("", "5");
         assertEquals("Enter Base", s.error(R.id.base_edittext));
 
@@ -34,6 +35,7 @@ public class GeometryCalculatorsTest {
         s.tap(R.id.two_sides_angle_radiobtn).use(GO, AREA, R.id.side1_edittext, R.id.side2_edittext, R.id.anglebetween_edittext);
         assertEquals("5", s.calc("4", "5", "30"));
         assertEquals("2.5", s.text(R.id.result_height_threesides_textview));
+        assertEquals("", s.calc("4", "5", "400"));
         s.calc("4", "5", "");
         assertEquals("Enter Angle", s.error(R.id.anglebetween_edittext));
     }
@@ -57,6 +59,17 @@ public class GeometryCalculatorsTest {
         assertEquals("8.66025404", s.text(R.id.height_equilateral));
         s.calc("");
         assertEquals("Enter Side", s.error(R.id.side_equilateral_textview));
+    }
+
+    /** Leaving the quadrilateral or triangle calculator takes its form with it. */
+    @Test
+    public void leavingAShapeCalculatorLeavesNoFormBehind() {
+        for (String shape : new String[]{"Quadrilateral", "Triangle"}) {
+            CalcScreen s = new CalcScreen(shape);
+            s.activity.onBackPressed();
+            CalcScreen.idle();
+            assertEquals(shape, 0, s.activity.getSupportFragmentManager().getFragments().size());
+        }
     }
 
     @Test

@@ -28,6 +28,7 @@ public class TrigCalculatorsTest {
                 R.id.cosec_radiobutton, "30", "2", R.id.sec_radiobutton, "60", "2", R.id.cot_radiobutton, "45", "1");
         assertEquals("0.84147098", s.tap(R.id.sin_radiobutton).unit(R.id.simpleSpinner, 1).calc("1"));
         assertEquals("1.2246468E-16", s.calc("3.141592653589793"));
+        assertEquals("-3.58979303E-9", s.calc("-3.14159265"));
         s.calc("");
         assertEquals("Enter Angle", s.error(R.id.angle));
     }
@@ -44,6 +45,7 @@ public class TrigCalculatorsTest {
         assertEquals("NaN", s.tap(R.id.arcsin_radiobutton).calc("2"));
         assertEquals("Enter Value Between  -1  &  1", s.snackbar());
         assertEquals("0.52359878", s.unit(R.id.simpleSpinner_InverseTrigo, 1).calc("0.5"));
+        assertEquals("NaN", s.calc("2"));
         assertEquals("0.78539816", s.tap(R.id.arctan_radiobutton).unit(R.id.simpleSpinner_InverseTrigo, 1).calc("1"));
         s.calc("");
         assertEquals("Enter Angle", s.error(R.id.angle));
@@ -63,7 +65,8 @@ public class TrigCalculatorsTest {
         check(s, R.id.sinh_radiobutton, "1", "1.17520119", R.id.sinh_radiobutton, "-1", "-1.17520119",
                 R.id.cosh_radiobutton, "1", "1.54308063", R.id.tanh_radiobutton, "1", "0.76159416",
                 R.id.cosech_radiobutton, "1", "0.85091813", R.id.cosech_radiobutton, "0", "∞",
-                R.id.sech_radiobutton, "1", "0.64805427", R.id.coth_radiobutton, "1", "1.31303529");
+                R.id.sech_radiobutton, "1", "0.64805427", R.id.coth_radiobutton, "1", "1.31303529",
+                R.id.sinh_radiobutton, "-20", "-2.42582598E8");
         s.calc("");
         assertEquals("Enter Angle", s.error(R.id.angle));
     }
@@ -74,8 +77,9 @@ public class TrigCalculatorsTest {
         check(s, R.id.arcsinh_radiobutton, "1", "0.88137359", R.id.arccosh_radiobutton, "2", "1.3169579",
                 R.id.arccosh_radiobutton, "0.5", "NaN", R.id.arctanh_radiobutton, "0.5", "0.54930614",
                 R.id.arcsech_radiobutton, "0.5", "1.3169579", R.id.arccosech_radiobutton, "1", "0.88137359",
-                R.id.arccoth_radiobutton, "2", "0.54930614");
-        s.calc("");
+                R.id.arccoth_radiobutton, "2", "0.54930614", R.id.arccosech_radiobutton, "-0.000000001", "-21.41641302",
+                R.id.arcsinh_radiobutton, "-1", "-0.88137359");
+        assertEquals("-0.88137359", s.calc(""));
         assertEquals("Enter Angle", s.error(R.id.angle));
     }
 }
