@@ -32,6 +32,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -148,9 +149,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 // The drawer is closed before the share sheet opens, so it is already shut when
                 // the user returns.
                 DrawerLayout drawer = findViewById(R.id.drawer_layout);
-                // 8388611 is Gravity.START
-                if (drawer.isDrawerOpen(8388611)) {
-                    drawer.closeDrawer(8388611);
+                if (drawer.isDrawerOpen(GravityCompat.START)) {
+                    drawer.closeDrawer(GravityCompat.START);
                 }
 
                 Log.i("ShortLink", "https://share.example/app");
@@ -340,7 +340,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
             // The drawer is closed from its start edge, the same gravity used elsewhere in this
             // class.
-            drawer.closeDrawer(8388611);
+            drawer.closeDrawer(GravityCompat.START);
             return true;
         }
 
@@ -352,7 +352,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         ft.commit();
 
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.closeDrawer(8388611);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -365,8 +365,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Only an open drawer is closed here. The fragment back stack and the exit dialog are left
         // for the next press.
-        if (drawer.isDrawerOpen(8388611)) {
-            drawer.closeDrawer(8388611);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             // An empty back stack means only the first screen or a drawer section is showing,
             // since neither adds a back stack entry. In that case Back asks before finishing
