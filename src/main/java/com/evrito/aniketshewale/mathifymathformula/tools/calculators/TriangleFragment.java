@@ -28,7 +28,7 @@ public class TriangleFragment extends Fragment {
         @Override
         public boolean onNavigationItemSelected(@NonNull MenuItem item) {
             switch (item.getItemId()) {
-                case (int) R.id.navigation_shop:
+                case R.id.navigation_shop:
                     // With no fragment manager the swap is skipped, but the item is still reported
                     // as selected.
                     if (getChildFragmentManager() != null) {
@@ -39,7 +39,7 @@ public class TriangleFragment extends Fragment {
                     }
                     return true;
 
-                case (int) R.id.navigation_cart:
+                case R.id.navigation_cart:
                     if (getChildFragmentManager() != null) {
                         FragmentManager fragmentManager = getChildFragmentManager();
                         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
@@ -48,7 +48,7 @@ public class TriangleFragment extends Fragment {
                     }
                     return true;
 
-                case (int) R.id.navigation_gifts:
+                case R.id.navigation_gifts:
                     if (getChildFragmentManager() != null) {
                         FragmentManager fragmentManager = getChildFragmentManager();
                         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
