@@ -318,8 +318,7 @@ public class InverseTrigFragment extends Fragment implements CompoundButton.OnCh
     public double computeArccos(int position){
         try {
             if (position == 0) {
-                double iv = Double.parseDouble(angleInput.getText().toString());
-                inputValue = iv;
+                inputValue = Double.parseDouble(angleInput.getText().toString());
                 // acos is only defined on [-1, 1]. Outside it, the user is warned and NaN is
                 // returned instead of a value.
                 if (inputValue > 1 || inputValue < -1){
@@ -351,8 +350,7 @@ public class InverseTrigFragment extends Fragment implements CompoundButton.OnCh
                 }
             }
             if (position == 1) {
-                double iv = Double.parseDouble(angleInput.getText().toString());
-                inputValue = iv;
+                inputValue = Double.parseDouble(angleInput.getText().toString());
                 // Example: input 0.5 gives 104719755.12 after scaling, which rounds to 104719755
                 // and is shown as 1.04719755.
                 result = (inputValue > 1 || inputValue < -1) ? Double.NaN : (Math.round(Math.acos(inputValue) * 100000000)) / ((double) 100000000);
@@ -380,8 +378,7 @@ public class InverseTrigFragment extends Fragment implements CompoundButton.OnCh
 
         try {
             if (position == 0) {
-                double iv = Double.parseDouble(angleInput.getText().toString());
-                inputValue = iv;
+                inputValue = Double.parseDouble(angleInput.getText().toString());
                 // Exactly 1 and -1 pass, giving 90 and -90 degrees. Zero is rejected here, so 1/x
                 // is never a division by zero in the branches below.
                 if (inputValue < 1 && inputValue > -1) {
@@ -410,8 +407,7 @@ public class InverseTrigFragment extends Fragment implements CompoundButton.OnCh
                 }
             }
             if (position == 1) {
-                double iv = Double.parseDouble(angleInput.getText().toString());
-                inputValue = iv;
+                inputValue = Double.parseDouble(angleInput.getText().toString());
                 if (inputValue < 1 && inputValue > -1) {
                     Snackbar snackbar = Snackbar.make(getView(), "Enter Value grater than  1 or less than -1", Snackbar.LENGTH_LONG);
                     View view = snackbar.getView();
@@ -455,8 +451,7 @@ public class InverseTrigFragment extends Fragment implements CompoundButton.OnCh
 
         try{
             if(position==0){
-                double iv = Double.parseDouble(angleInput.getText().toString());
-                inputValue = iv;
+                inputValue = Double.parseDouble(angleInput.getText().toString());
                 // Example: input -1 gives atan(-1) = -45 degrees, plus 180 is 135.0.
                 if (inputValue < 0) {
                     result = (Math.round((180 + (Math.atan(1 / inputValue) * (180 / Math.PI))) * 100000000)) / ((double) 100000000);
@@ -467,8 +462,7 @@ public class InverseTrigFragment extends Fragment implements CompoundButton.OnCh
                 }
             }
             if(position==1){
-                double iv = Double.parseDouble(angleInput.getText().toString());
-                inputValue = iv;
+                inputValue = Double.parseDouble(angleInput.getText().toString());
                 // Same shift as in degrees, with PI in place of 180. Example: input -1 gives PI -
                 // PI/4 = 2.35619449.
                 if (inputValue >= 0) {
@@ -497,8 +491,7 @@ public class InverseTrigFragment extends Fragment implements CompoundButton.OnCh
 
         try {
             if (position == 0) {
-                double iv = Double.parseDouble(angleInput.getText().toString());
-                inputValue = iv;
+                inputValue = Double.parseDouble(angleInput.getText().toString());
 
                 if (inputValue < 1 && inputValue > -1) {
                     Snackbar snackbar = Snackbar.make(getView(), "Enter Value grater than  1 or less than -1", Snackbar.LENGTH_LONG);
@@ -527,8 +520,7 @@ public class InverseTrigFragment extends Fragment implements CompoundButton.OnCh
                 }
             }
             if (position == 1) {
-                double iv = Double.parseDouble(angleInput.getText().toString());
-                inputValue = iv;
+                inputValue = Double.parseDouble(angleInput.getText().toString());
 
                 if (inputValue < 1 && inputValue > -1) {
                     Snackbar snackbar = Snackbar.make(getView(), "Enter Value grater than  1 or less than -1", Snackbar.LENGTH_LONG);
@@ -579,8 +571,7 @@ public class InverseTrigFragment extends Fragment implements CompoundButton.OnCh
         try {
 
             if (position == 0) {
-                double iv = Double.parseDouble(angleInput.getText().toString());
-                inputValue = iv;
+                inputValue = Double.parseDouble(angleInput.getText().toString());
                 // Exact endpoints return whole degrees directly, without going through asin and
                 // the rounding step.
                 if (inputValue == 1) {
@@ -617,8 +608,7 @@ public class InverseTrigFragment extends Fragment implements CompoundButton.OnCh
 
             }
             if (position == 1) {
-                double iv = Double.parseDouble(angleInput.getText().toString());
-                inputValue = iv;
+                inputValue = Double.parseDouble(angleInput.getText().toString());
                     result = (inputValue > 1 || inputValue < -1) ? Double.NaN : (Math.round((Math.asin(inputValue) ) * 100000000)) / ((double) 100000000);
             }
         }
@@ -639,14 +629,12 @@ public class InverseTrigFragment extends Fragment implements CompoundButton.OnCh
         try {
 
             if (position == 0) {
-                double iv = Double.parseDouble(angleInput.getText().toString());
-                inputValue = iv;
+                inputValue = Double.parseDouble(angleInput.getText().toString());
                 // Example: input 1 gives 45 degrees, shown as 45.0.
                 result = (Math.round(Math.atan(inputValue) * (180 / Math.PI) * 100000000))/((double)100000000);
             }
             if (position == 1) {
-                double iv = Double.parseDouble(angleInput.getText().toString());
-                inputValue = iv;
+                inputValue = Double.parseDouble(angleInput.getText().toString());
                 // Example: input 1 gives PI/4 = 0.78539816339..., shown as 0.78539816.
                 result = (Math.round((Math.atan(inputValue) ) * 100000000)) / ((double) 100000000);
             }
