@@ -88,36 +88,36 @@ public class PermutationCombinationFragment extends Fragment implements Compound
                             rValue=Double.parseDouble(rField.getText().toString());
                             double temp=(nValue-rValue);
                             // Computes n!/(n-r)!. For n = 5 and r = 2 that is 120/6 = 20.
-                            double comb=(factorial(nValue)/factorial(temp));
-                            if (Double.isNaN(comb) || Double.isInfinite(comb)) {
+                            double perm=(factorial(nValue)/factorial(temp));
+                            if (Double.isNaN(perm) || Double.isInfinite(perm)) {
                                 // For large n the factorials overflow, so the r factors above
                                 // n-r are multiplied directly.
-                                comb = 1;
-                                for (double k = 1; k <= rValue && !Double.isInfinite(comb); k = k + 1) {
-                                    comb = comb * (temp + k);
+                                perm = 1;
+                                for (double k = 1; k <= rValue && !Double.isInfinite(perm); k = k + 1) {
+                                    perm = perm * (temp + k);
                                 }
                             }
                             // i is log10 truncated toward zero, so 1+i is the digit count for
                             // values of 1 or more. For 20, i = 1.
-                            long i=(long)Math.log10(comb);
+                            long i=(long)Math.log10(perm);
 
                             // Scientific notation for very large or very small results
                             if(1+i>8){
                                 DecimalFormat decimalFormat=new DecimalFormat("#.########E0");
-                                resultView.setText(decimalFormat.format(comb));
+                                resultView.setText(decimalFormat.format(perm));
                             }else {
                                 DecimalFormat decimalFormat = new DecimalFormat("#,##,###.########");
-                                resultView.setText(decimalFormat.format(comb));
+                                resultView.setText(decimalFormat.format(perm));
                             }
                             // Only results below 0.1 reach this, because log10 of anything from
                             // 0.1 up to 1 truncates to 0. It overwrites the text set just above.
                             if (i<0) {
                                 if ( (-1*i)+1>=8){
                                     DecimalFormat decimalFormat=new DecimalFormat("#.########E0");
-                                    resultView.setText(decimalFormat.format(comb));
+                                    resultView.setText(decimalFormat.format(perm));
                                 }else {
                                     DecimalFormat decimalFormat = new DecimalFormat("#.########");
-                                    resultView.setText(decimalFormat.format(comb)); }
+                                    resultView.setText(decimalFormat.format(perm)); }
                             } if (nValue<rValue){
                                 resultView.setText("0");
                                 nField.setError("n should be greater than r");
@@ -146,32 +146,32 @@ public class PermutationCombinationFragment extends Fragment implements Compound
                             rValue=Double.parseDouble(rField.getText().toString());
                             double temp=(nValue-rValue);
                             // Computes n!/((n-r)! r!). For n = 5 and r = 2 that is 120/(6*2) = 10.
-                            double perm=(factorial(nValue)/(factorial(temp)*factorial(rValue)));
-                            if (Double.isNaN(perm) || Double.isInfinite(perm)) {
+                            double comb=(factorial(nValue)/(factorial(temp)*factorial(rValue)));
+                            if (Double.isNaN(comb) || Double.isInfinite(comb)) {
                                 // For large n the factorials overflow, so the count is built up
                                 // one factor at a time over the smaller of r and n-r.
                                 double m = Math.min(temp, rValue);
-                                perm = 1;
-                                for (double k = 1; k <= m && !Double.isInfinite(perm); k = k + 1) {
-                                    perm = perm * (nValue - m + k) / k;
+                                comb = 1;
+                                for (double k = 1; k <= m && !Double.isInfinite(comb); k = k + 1) {
+                                    comb = comb * (nValue - m + k) / k;
                                 }
                             }
-                            long i=(long)Math.log10(perm);
+                            long i=(long)Math.log10(comb);
                             if(1+i>8){
                                 DecimalFormat decimalFormat=new DecimalFormat("#.########E0");
-                                resultView.setText(decimalFormat.format(perm));
+                                resultView.setText(decimalFormat.format(comb));
                             }else {
                                 DecimalFormat decimalFormat = new DecimalFormat("#,##,###.########");
-                                resultView.setText(decimalFormat.format(perm));
+                                resultView.setText(decimalFormat.format(comb));
                             }
                             if (i<0) {
 
                                 if ( (-1*i)+1>=8){
                                     DecimalFormat decimalFormat=new DecimalFormat("#.########E0");
-                                    resultView.setText(decimalFormat.format(perm));
+                                    resultView.setText(decimalFormat.format(comb));
                                 }else {
                                     DecimalFormat decimalFormat = new DecimalFormat("#.########");
-                                    resultView.setText(decimalFormat.format(perm)); }
+                                    resultView.setText(decimalFormat.format(comb)); }
                             }if (nValue<rValue){
                                 resultView.setText("0");
                                 nField.setError("n should be greater than r");
