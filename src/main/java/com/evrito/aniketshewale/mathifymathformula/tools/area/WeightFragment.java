@@ -32,16 +32,16 @@ public class WeightFragment extends Fragment {
      * Double.parseDouble, so it must contain plain decimal text such as 12.5 or 1e3.
      */
     EditText inputField;
-    TextView result1;
-    TextView result2;
-    TextView result3;
-    TextView result4;
-    TextView result5;
-    TextView result6;
-    TextView result7;
-    TextView result8;
-    TextView result9;
-    TextView result10;
+    TextView kilogramField;
+    TextView gramField;
+    TextView milligramField;
+    TextView poundField;
+    TextView ounceField;
+    TextView stoneField;
+    TextView grainField;
+    TextView metricTonField;
+    TextView shortTonField;
+    TextView longTonField;
     /**
      * Receives the formatted result. convert() may set it up to three times in one call, and only
      * the last write stays.
@@ -57,8 +57,8 @@ public class WeightFragment extends Fragment {
     String fromUnit;
     String toUnit;
     /**
-     * Spinner positions index this array, so its order must match the result views: result1 is
-     * kilogram through result10, which is ton (UK).
+     * Spinner positions index this array, so its order must match the result views, from
+     * kilogramField to longTonField, which is ton (UK).
      */
     String[] unitNames = {"Kilogram", "Gram", "Milligram",
             "Pound", "Ounce", "Stone", "Grain", "Ton (Metric)", "Ton (US)", "Ton (UK)"};
@@ -71,16 +71,16 @@ public class WeightFragment extends Fragment {
         fromSpinner = (Spinner) v.findViewById(R.id.spinner1);
         toSpinner = (Spinner) v.findViewById(R.id.spinner2);
 
-        result1 = (TextView) v.findViewById(R.id.kilogramans);
-        result2 = (TextView) v.findViewById(R.id.gramans);
-        result3 = (TextView) v.findViewById(R.id.milligramans);
-        result4 = (TextView) v.findViewById(R.id.poundans);
-        result5 = (TextView) v.findViewById(R.id.ounceans);
-        result6 = (TextView) v.findViewById(R.id.stoneans);
-        result7 = (TextView) v.findViewById(R.id.grainans);
-        result8= (TextView) v.findViewById(R.id.tonneans);
-        result9 = (TextView) v.findViewById(R.id.tonusans);
-        result10= (TextView) v.findViewById(R.id.tonukans);
+        kilogramField = (TextView) v.findViewById(R.id.kilogramans);
+        gramField = (TextView) v.findViewById(R.id.gramans);
+        milligramField = (TextView) v.findViewById(R.id.milligramans);
+        poundField = (TextView) v.findViewById(R.id.poundans);
+        ounceField = (TextView) v.findViewById(R.id.ounceans);
+        stoneField = (TextView) v.findViewById(R.id.stoneans);
+        grainField = (TextView) v.findViewById(R.id.grainans);
+        metricTonField= (TextView) v.findViewById(R.id.tonneans);
+        shortTonField = (TextView) v.findViewById(R.id.tonusans);
+        longTonField= (TextView) v.findViewById(R.id.tonukans);
 
         //find the editText in the view
         inputField = (EditText) v.findViewById(R.id.editText1);
@@ -88,18 +88,6 @@ public class WeightFragment extends Fragment {
         // With no key listener the keyboard cannot edit this field, but code can still set its
         // text.
         outputField.setKeyListener(null);
-        // The per-unit handlers below write to these names; point them at the views found above.
-        kgInput = weight = inputField;
-        kilogramField = fromKg = kilograms = result1;
-        gramField = fromKg2 = grams = result2;
-        milligramField = fromKg3 = milligrams = result3;
-        poundField = fromKg4 = pounds = result4;
-        ounceField = fromKg5 = ounces = result5;
-        caratField = fromKg6 = stones = result6;
-        grainField = fromKg7 = grains = result7;
-        metricTonField = fromKg8 = metricTons = result8;
-        usTonField = shortTonField = fromKg9 = shortTons = result9;
-        longTonField = fromKg10 = longTons = result10;
 
         //create an adapter to describe how the item are displayed
         ArrayAdapter arrayAdapter = new ArrayAdapter<String>(getContext(), android.R.layout.simple_spinner_item, unitNames);
@@ -172,7 +160,7 @@ public class WeightFragment extends Fragment {
     public void onConvertedFromGrains() {
         double grain_value = Double.parseDouble(inputField.getText().toString());
         // The 1e-5 factor is applied later. For 1000 grains this is 6479.9, and 6479.9e-5 =
-        // 0.064799 is what result1 shows.
+        // 0.064799 is what kilogramField shows.
         double kilogram = grain_value * 6.4799 ;
         double kilogram_scientific = kilogram * Math.pow(10,-5);
         // The cast truncates toward zero. log10(0.064799) = -1.19 becomes -1, and log10(5) = 0.7
@@ -195,11 +183,11 @@ public class WeightFragment extends Fragment {
         long size_ounce = (long)Math.log10(ounce);
         long digits_ounce = size_ounce+1;
 
-        // result6 is given carat * 1e-5, the same scaling as the kilogram value.
-        double carat = grain_value * 1.0204;
-        double carat_scientific = carat * Math.pow(10,-5);
-        long size_carat = (long)Math.log10(carat_scientific);
-        long digits_carat = size_carat+1;
+        // stoneField is given stone * 1e-5, the same scaling as the kilogram value.
+        double stone = grain_value * 1.0204;
+        double stone_scientific = stone * Math.pow(10,-5);
+        long size_stone = (long)Math.log10(stone_scientific);
+        long digits_stone = size_stone+1;
 
         // Input of 0 makes log10 return -Infinity, and the cast gives Long.MIN_VALUE. Negating
         // that overflows back to Long.MIN_VALUE, so the ">= 8" test fails and 0 takes the plain
@@ -229,14 +217,14 @@ public class WeightFragment extends Fragment {
         {
             // Mantissa with up to five fraction digits, so 123456789 prints as "1.23457E8".
             formatter = new DecimalFormat("#.#####E0");
-            result1.setText(formatter.format(kilogram*Math.pow(10,-5)));
+            kilogramField.setText(formatter.format(kilogram*Math.pow(10,-5)));
         }
         else
         {
             // DecimalFormat uses only the last grouping interval, so this groups by three: 1234567
             // prints as "1,234,567". Up to eight decimals are kept.
             formatter = new DecimalFormat("#,##,###.########");
-            result1.setText(formatter.format(kilogram*Math.pow(10,-5)));
+            kilogramField.setText(formatter.format(kilogram*Math.pow(10,-5)));
         }
         // A negative size means the value is at most 0.1. Once size reaches -8 or below, meaning a
         // value of 1e-8 or less, scientific notation replaces the plain text. For example, 1.23e-8
@@ -247,14 +235,14 @@ public class WeightFragment extends Fragment {
             if(size_kgram*(-1) >=8)
             {
                 formatter = new DecimalFormat("#.#####E0");
-                result1.setText(formatter.format(kilogram*Math.pow(10,-5)));
+                kilogramField.setText(formatter.format(kilogram*Math.pow(10,-5)));
             }
             else
             {
                 // Twelve fraction digits keep values down to about 1e-8 visible without an
                 // exponent.
                 formatter = new DecimalFormat("#.############");
-                result1.setText(formatter.format(kilogram*Math.pow(10,-5)));
+                kilogramField.setText(formatter.format(kilogram*Math.pow(10,-5)));
             }
         }
 
@@ -263,46 +251,46 @@ public class WeightFragment extends Fragment {
         if(digits_g > 8)
         {
             formatter = new DecimalFormat("#.#####E0");
-            result2.setText(formatter.format(gram));
+            gramField.setText(formatter.format(gram));
         }
         else {
             formatter = new DecimalFormat("#,##,###.########");
-            result2.setText(formatter.format(gram));
+            gramField.setText(formatter.format(gram));
         }
         if(size_g < 0)
         {
             if(size_g*(-1) >=8)
             {
                 formatter = new DecimalFormat("#.#####E0");
-                result2.setText(formatter.format(gram));
+                gramField.setText(formatter.format(gram));
             }
             else
             {
                 formatter = new DecimalFormat("#.############");
-                result2.setText(formatter.format(gram));
+                gramField.setText(formatter.format(gram));
             }
         }
         /*----------------------------------- MILLIGRAM SCIENTIFIC NOTATION ----------------------------------*/
         if(digits_mgram > 8)
         {
             formatter = new DecimalFormat("#.#####E0");
-            result3.setText(formatter.format(milligram));
+            milligramField.setText(formatter.format(milligram));
         }
         else {
             formatter = new DecimalFormat("#,##,###.########");
-            result3.setText(formatter.format(milligram));
+            milligramField.setText(formatter.format(milligram));
         }
         if(size_mgram < 0)
         {
             if(size_mgram*(-1) >=8)
             {
                 formatter = new DecimalFormat("#.#####E0");
-                result3.setText(formatter.format(milligram));
+                milligramField.setText(formatter.format(milligram));
             }
             else
             {
                 formatter = new DecimalFormat("#.############");
-                result3.setText(formatter.format(milligram));
+                milligramField.setText(formatter.format(milligram));
             }
         }
 
@@ -310,23 +298,23 @@ public class WeightFragment extends Fragment {
         if(digits_pound > 8)
         {
             formatter = new DecimalFormat("#.#####E0");
-            result4.setText(formatter.format(pound));
+            poundField.setText(formatter.format(pound));
         }
         else{
             formatter = new DecimalFormat("#,##,###.########");
-            result4.setText(formatter.format(pound));
+            poundField.setText(formatter.format(pound));
         }
         if(size_pound < 0)
         {
             if(size_pound*(-1) >=8)
             {
                 formatter = new DecimalFormat("#.#####E0");
-                result4.setText(formatter.format(pound));
+                poundField.setText(formatter.format(pound));
             }
             else
             {
                 formatter = new DecimalFormat("#.############");
-                result4.setText(formatter.format(pound));
+                poundField.setText(formatter.format(pound));
             }
         }
 
@@ -334,47 +322,47 @@ public class WeightFragment extends Fragment {
         if(digits_ounce > 8)
         {
             formatter = new DecimalFormat("#.#####E0");
-            result5.setText(formatter.format(ounce));
+            ounceField.setText(formatter.format(ounce));
         }
         else{
             formatter = new DecimalFormat("#,##,###.########");
-            result5.setText(formatter.format(ounce));
+            ounceField.setText(formatter.format(ounce));
         }
         if(size_ounce < 0)
         {
             if(size_ounce*(-1) >=8)
             {
                 formatter = new DecimalFormat("#.#####E0");
-                result5.setText(formatter.format(ounce));
+                ounceField.setText(formatter.format(ounce));
             }
             else
             {
                 formatter = new DecimalFormat("#.############");
-                result5.setText(formatter.format(ounce));
+                ounceField.setText(formatter.format(ounce));
             }
         }
 
         /*------------------------------------------ STONE SCIENTIFIC NOTATION-------------------------------*/
-        if(digits_carat > 8)
+        if(digits_stone > 8)
         {
             formatter = new DecimalFormat("#.#####E0");
-            result6.setText(formatter.format(carat*Math.pow(10,-5)));
+            stoneField.setText(formatter.format(stone*Math.pow(10,-5)));
         }
         else{
             formatter = new DecimalFormat("#,##,###.########");
-            result6.setText(formatter.format(carat*Math.pow(10,-5)));
+            stoneField.setText(formatter.format(stone*Math.pow(10,-5)));
         }
-        if(size_carat < 0)
+        if(size_stone < 0)
         {
-            if(size_carat*(-1) >=8)
+            if(size_stone*(-1) >=8)
             {
                 formatter = new DecimalFormat("#.#####E0");
-                result6.setText(formatter.format(carat*Math.pow(10,-5)));
+                stoneField.setText(formatter.format(stone*Math.pow(10,-5)));
             }
             else
             {
                 formatter = new DecimalFormat("#.############");
-                result6.setText(formatter.format(carat*Math.pow(10,-5)));
+                stoneField.setText(formatter.format(stone*Math.pow(10,-5)));
             }
         }
 
@@ -382,46 +370,46 @@ public class WeightFragment extends Fragment {
         if(digits_grain > 8)
         {
             formatter = new DecimalFormat("#.#####E0");
-            result7.setText(formatter.format(grain_value));
+            grainField.setText(formatter.format(grain_value));
         }
         else{
             formatter = new DecimalFormat("#,##,###.########");
-            result7.setText(formatter.format(grain_value));
+            grainField.setText(formatter.format(grain_value));
         }
         if(size_grain < 0)
         {
             if(size_grain*(-1) >=8)
             {
                 formatter = new DecimalFormat("#.#####E0");
-                result7.setText(formatter.format(grain_value));
+                grainField.setText(formatter.format(grain_value));
             }
             else
             {
                 formatter = new DecimalFormat("#.############");
-                result7.setText(formatter.format(grain_value));
+                grainField.setText(formatter.format(grain_value));
             }
         }
         /*------------------------------------------ TONNE SCIENTIFIC NOTATION-----------------------------------*/
         if(tonnes_factor+1 > 8)
         {
             formatter = new DecimalFormat("#.#####E0");
-            result8.setText(formatter.format(kilogram*Math.pow(10,-8)));
+            metricTonField.setText(formatter.format(kilogram*Math.pow(10,-8)));
         }
         else{
             formatter = new DecimalFormat("#,##,###.########");
-            result8.setText(formatter.format(kilogram*Math.pow(10,-8)));
+            metricTonField.setText(formatter.format(kilogram*Math.pow(10,-8)));
         }
         if(tonnes_factor < 0)
         {
             if(tonnes_factor*(-1) >=8)
             {
                 formatter = new DecimalFormat("#.#####E0");
-                result8.setText(formatter.format(kilogram*Math.pow(10,-8)));
+                metricTonField.setText(formatter.format(kilogram*Math.pow(10,-8)));
             }
             else
             {
                 formatter = new DecimalFormat("#.############");
-                result8.setText(formatter.format(kilogram*Math.pow(10,-8)));
+                metricTonField.setText(formatter.format(kilogram*Math.pow(10,-8)));
             }
         }
 
@@ -429,46 +417,46 @@ public class WeightFragment extends Fragment {
         if(digits_tones2 > 8)
         {
             formatter = new DecimalFormat("#.#####E0");
-            result9.setText(formatter.format(tones2*Math.pow(10,-8)));
+            shortTonField.setText(formatter.format(tones2*Math.pow(10,-8)));
         }
         else{
             formatter = new DecimalFormat("#,##,###.########");
-            result9.setText(formatter.format(tones2*Math.pow(10,-8)));
+            shortTonField.setText(formatter.format(tones2*Math.pow(10,-8)));
         }
         if(size_tones2 < 0)
         {
             if(size_tones2*(-1) >=8)
             {
                 formatter = new DecimalFormat("#.#####E0");
-                result9.setText(formatter.format(tones2*Math.pow(10,-8)));
+                shortTonField.setText(formatter.format(tones2*Math.pow(10,-8)));
             }
             else
             {
                 formatter = new DecimalFormat("#.############");
-                result9.setText(formatter.format(tones2*Math.pow(10,-8)));
+                shortTonField.setText(formatter.format(tones2*Math.pow(10,-8)));
             }
         }
         /*---------------------------- TONE (UK) SCIENTIFIC NOTATION-----------------------------------------*/
         if(size_tones3+1 > 8)
         {
             formatter = new DecimalFormat("#.#####E0");
-            result10.setText(formatter.format(tones3*Math.pow(10,-8)));
+            longTonField.setText(formatter.format(tones3*Math.pow(10,-8)));
         }
         else{
             formatter = new DecimalFormat("#,##,###.########");
-            result10.setText(formatter.format(tones3*Math.pow(10,-8)));
+            longTonField.setText(formatter.format(tones3*Math.pow(10,-8)));
         }
         if(size_tones3 < 0)
         {
             if(size_tones3*(-1) >=8)
             {
                 formatter = new DecimalFormat("#.#####E0");
-                result10.setText(formatter.format(tones3*Math.pow(10,-8)));
+                longTonField.setText(formatter.format(tones3*Math.pow(10,-8)));
             }
             else
             {
                 formatter = new DecimalFormat("#.############");
-                result10.setText(formatter.format(tones3*Math.pow(10,-8)));
+                longTonField.setText(formatter.format(tones3*Math.pow(10,-8)));
             }
         }
     }
@@ -503,20 +491,20 @@ public class WeightFragment extends Fragment {
         long size_ounce = (long) Math.log10(ounce);
         long digits_ounce = size_ounce + 1;
 
-        double carat = gram_value * 0.000157473;
-        long size_carat = (long) Math.log10(carat) ;
-        // From here size_carat holds the digit count, not the log. The "< 0" test below only trips
+        double stone = gram_value * 0.000157473;
+        long size_stone = (long) Math.log10(stone) ;
+        // From here size_stone holds the digit count, not the log. The "< 0" test below only trips
         // for values of 0.01 or less, and the scientific branch only for 1e-9 or less.
-        size_carat = size_carat + 1;
+        size_stone = size_stone + 1;
 
         double grain = gram_value * 15.4324;
         long size_grain = (long) Math.log10(grain);
         long digits_grain = size_grain + 1;
 
-        // 1000 g gives 0.001, because gram_value * 1e-6 is the value shown in result8.
+        // 1000 g gives 0.001, because gram_value * 1e-6 is the value shown in metricTonField.
         double tonne = gram_value * Math.pow(10, -6);
         long size_tonne = (long) Math.log10(tonne) ;
-        // As with size_carat, size_tonne now holds the digit count. Both of its tests below
+        // As with size_stone, size_tonne now holds the digit count. Both of its tests below
         // compare against that count.
         size_tonne = size_tonne + 1;
 
@@ -539,18 +527,18 @@ public class WeightFragment extends Fragment {
         // then values at or below 0.1 are re-formatted.
         if (digits_kilogram > 8) {
                 formatter = new DecimalFormat("#.#####E0");
-                result1.setText(formatter.format(kilogram));}
+                kilogramField.setText(formatter.format(kilogram));}
 
             else {
                 formatter = new DecimalFormat("#,##,###.########");
-                result1.setText(formatter.format(kilogram));}
+                kilogramField.setText(formatter.format(kilogram));}
 
             if (size_kilogram < 0) {
                 if (size_kilogram * (-1) >= 8) {
                     formatter = new DecimalFormat("#.#####E0");
-                    result1.setText(formatter.format(kilogram));} else {
+                    kilogramField.setText(formatter.format(kilogram));} else {
                     formatter = new DecimalFormat("#.############");
-                    result1.setText(formatter.format(kilogram));}
+                    kilogramField.setText(formatter.format(kilogram));}
             }
 
 
@@ -558,17 +546,17 @@ public class WeightFragment extends Fragment {
 
         if (digits_gram > 8) {
             formatter = new DecimalFormat("#.#####E0");
-            result2.setText(formatter.format(gram_value));}
+            gramField.setText(formatter.format(gram_value));}
         else {
             formatter = new DecimalFormat("#,##,###.########");
-            result2.setText(formatter.format(gram_value));}
+            gramField.setText(formatter.format(gram_value));}
         if (size_gram < 0) {
             if (size_gram * (-1) >= 8) {
                 formatter = new DecimalFormat("#.#####E0");
-                result2.setText(formatter.format(gram_value));
+                gramField.setText(formatter.format(gram_value));
             } else {
                 formatter = new DecimalFormat("#.############");
-                result2.setText(formatter.format(gram_value));
+                gramField.setText(formatter.format(gram_value));
             }
         }
 
@@ -576,34 +564,34 @@ public class WeightFragment extends Fragment {
         /*----------------------------------- MILLIGRAM SCIENTIFIC NOTATION ----------------------------------*/
         if (digits_milligram > 8) {
             formatter = new DecimalFormat("#.#####E0");
-            result3.setText(formatter.format(milligram));}
+            milligramField.setText(formatter.format(milligram));}
         else {
             formatter = new DecimalFormat("#,##,###.########");
-            result3.setText(formatter.format(milligram));}
+            milligramField.setText(formatter.format(milligram));}
         if (size_milligram < 0) {
             if (size_milligram * (-1) >= 8) {
                 formatter = new DecimalFormat("#.#####E0");
-                result3.setText(formatter.format(milligram));}
+                milligramField.setText(formatter.format(milligram));}
             else {
                 formatter = new DecimalFormat("#.############");
-                result3.setText(formatter.format(milligram));}
+                milligramField.setText(formatter.format(milligram));}
         }
 
 
         /*------------------------------- POUND SCIENTIFIC NOTATION-----------------------------------*/
         if (digits_pound > 8) {
             formatter = new DecimalFormat("#.#####E0");
-            result4.setText(formatter.format(pound));}
+            poundField.setText(formatter.format(pound));}
         else {
             formatter = new DecimalFormat("#,##,###.########");
-            result4.setText(formatter.format(pound));}
+            poundField.setText(formatter.format(pound));}
         if (size_pound < 0) {
             if (size_pound * (-1) >= 8) {
                 formatter = new DecimalFormat("#.#####E0");
-                result4.setText(formatter.format(pound));}
+                poundField.setText(formatter.format(pound));}
             else {
                 formatter = new DecimalFormat("#.############");
-                result4.setText(formatter.format(pound));}
+                poundField.setText(formatter.format(pound));}
 
         }
 
@@ -611,52 +599,52 @@ public class WeightFragment extends Fragment {
         /*----------------------------------------  OUNCE SCIENTIFIC NOTATION--------------------------------------*/
         if (digits_ounce > 8) {
             formatter = new DecimalFormat("#.#####E0");
-            result5.setText(formatter.format(ounce));}
+            ounceField.setText(formatter.format(ounce));}
         else {
             formatter = new DecimalFormat("#,##,###.########");
-            result5.setText(formatter.format(ounce));}
+            ounceField.setText(formatter.format(ounce));}
         if (size_ounce < 0) {
             if (size_ounce * (-1) >= 8) {
                 formatter = new DecimalFormat("#.#####E0");
-                result5.setText(formatter.format(ounce));}
+                ounceField.setText(formatter.format(ounce));}
             else {
                 formatter = new DecimalFormat("#.############");
-                result5.setText(formatter.format(ounce));}
+                ounceField.setText(formatter.format(ounce));}
         }
 
 
         /*------------------------------------------ STONE SCIENTIFIC NOTATION-------------------------------*/
-        if (size_carat > 8) {
+        if (size_stone > 8) {
             formatter = new DecimalFormat("#.#####E0");
-            result6.setText(formatter.format(carat));}
+            stoneField.setText(formatter.format(stone));}
         else {
             formatter = new DecimalFormat("#,##,###.########");
-            result6.setText(formatter.format(carat));}
-        if (size_carat < 0) {
-            if (size_carat * (-1) >= 8) {
+            stoneField.setText(formatter.format(stone));}
+        if (size_stone < 0) {
+            if (size_stone * (-1) >= 8) {
                 formatter = new DecimalFormat("#.#####E0");
-                result6.setText(formatter.format(carat));}
+                stoneField.setText(formatter.format(stone));}
             else {
                 formatter = new DecimalFormat("#.############");
-                result6.setText(formatter.format(carat));}
+                stoneField.setText(formatter.format(stone));}
         }
 
 
         /*------------------------------------------------ GRAIN SCIENTIFIC NOTATION----------------------------*/
         if (digits_grain > 8) {
             formatter = new DecimalFormat("#.#####E0");
-            result7.setText(formatter.format(grain));
+            grainField.setText(formatter.format(grain));
         } else {
             formatter = new DecimalFormat("#,##,###.########");
-            result7.setText(formatter.format(grain));}
+            grainField.setText(formatter.format(grain));}
 
         if (size_grain < 0) {
             if (size_grain * (-1) >= 8) {
                 formatter = new DecimalFormat("#.#####E0");
-                result7.setText(formatter.format(grain));}
+                grainField.setText(formatter.format(grain));}
             else {
                 formatter = new DecimalFormat("#.############");
-                result7.setText(formatter.format(grain));}
+                grainField.setText(formatter.format(grain));}
         }
 
 
@@ -665,17 +653,17 @@ public class WeightFragment extends Fragment {
             formatter = new DecimalFormat("#.#####E0");
             // The printed value is recomputed from gram_value, so it always matches the tonne
             // value used for size_tonne.
-            result8.setText(formatter.format(gram_value* Math.pow(10, -6)));}
+            metricTonField.setText(formatter.format(gram_value* Math.pow(10, -6)));}
         else {
             formatter = new DecimalFormat("#,##,###.########");
-            result8.setText(formatter.format(gram_value* Math.pow(10, -6)));}
+            metricTonField.setText(formatter.format(gram_value* Math.pow(10, -6)));}
         if (size_tonne < 0) {
             if (size_tonne * (-1) >= 8) {
                 formatter = new DecimalFormat("#.#####E0");
-                result8.setText(formatter.format(gram_value* Math.pow(10, -6)));}
+                metricTonField.setText(formatter.format(gram_value* Math.pow(10, -6)));}
             else {
                 formatter = new DecimalFormat("#.############");
-                result8.setText(formatter.format(gram_value* Math.pow(10, -6)));
+                metricTonField.setText(formatter.format(gram_value* Math.pow(10, -6)));
             }
         }
 
@@ -683,35 +671,35 @@ public class WeightFragment extends Fragment {
         /*---------------------------- TONE (US) SCIENTIFIC NOTATION-----------------------------------------*/
         if (digits_tonne2 > 8) {
             formatter = new DecimalFormat("#.#####E0");
-            result9.setText(formatter.format(ton2*Math.pow(10,-6)));}
+            shortTonField.setText(formatter.format(ton2*Math.pow(10,-6)));}
         else {
             formatter = new DecimalFormat("#,##,###.########");
-            result9.setText(formatter.format(ton2*Math.pow(10,-6)));
+            shortTonField.setText(formatter.format(ton2*Math.pow(10,-6)));
         }
         if (tonne2 < 0) {
             if (tonne2 * (-1) >= 8) {
                 formatter = new DecimalFormat("#.#####E0");
-                result9.setText(formatter.format(ton2*Math.pow(10,-6)));}
+                shortTonField.setText(formatter.format(ton2*Math.pow(10,-6)));}
             else {
                 formatter = new DecimalFormat("#.############");
-                result9.setText(formatter.format(ton2*Math.pow(10,-6)));}
+                shortTonField.setText(formatter.format(ton2*Math.pow(10,-6)));}
         }
 
         /*-------------------------------- TONE UK SCIENTIFIC NOTATION -------------------*/
 
         if (tonne3 + 1 > 8) {
             formatter = new DecimalFormat("#.#####E0");
-            result10.setText(formatter.format(Math.pow(10,-7)*ton3));}
+            longTonField.setText(formatter.format(Math.pow(10,-7)*ton3));}
         else {
             formatter = new DecimalFormat("#,##,###.########");
-            result10.setText(formatter.format(Math.pow(10,-7)*ton3));}
+            longTonField.setText(formatter.format(Math.pow(10,-7)*ton3));}
         if (tonne3 < 0) {
             if (tonne3 * (-1) >= 8) {
                 formatter = new DecimalFormat("#.#####E0");
-                result10.setText(formatter.format(Math.pow(10,-7)*ton3));}
+                longTonField.setText(formatter.format(Math.pow(10,-7)*ton3));}
             else {
                 formatter = new DecimalFormat("#.############");
-                result10.setText(formatter.format(Math.pow(10,-7)*ton3));
+                longTonField.setText(formatter.format(Math.pow(10,-7)*ton3));
             }
         }
     }
@@ -720,16 +708,6 @@ public class WeightFragment extends Fragment {
      * Screen for the weight converter. onConvertedFromShortTons fills every result field from the number in
      * inputField.
      */
-    TextView kilogramField;
-    TextView gramField;
-    TextView milligramField;
-    TextView poundField;
-    TextView ounceField;
-    TextView caratField;
-    TextView grainField;
-    TextView metricTonField;
-    TextView usTonField;
-    TextView longTonField;
 
     // Reads the input as US tons and shows it in every unit; very large or very small values use scientific notation.
     public void onConvertedFromShortTons(){
@@ -755,9 +733,9 @@ public class WeightFragment extends Fragment {
         double ounce = Double.parseDouble(inputField.getText().toString()) * 32000;
         long ounce_neg_exp = (long) Math.log10(ounce);
         long ounce_digits = 1 + ounce_neg_exp;
-        double carat = Double.parseDouble(inputField.getText().toString()) * 142.857;
-        long carat_neg_exp = (long) Math.log10(carat);
-        long carat_digits = 1 + carat_neg_exp;
+        double stone = Double.parseDouble(inputField.getText().toString()) * 142.857;
+        long stone_neg_exp = (long) Math.log10(stone);
+        long stone_digits = 1 + stone_neg_exp;
         double grain = Double.parseDouble(inputField.getText().toString()) * 1.4;
         // As with milligram, the 10^7 scaling is used both in the exponent and on display. 1.4 ×
         // 10^7 is 14,000,000 grains per ton.
@@ -872,21 +850,21 @@ public class WeightFragment extends Fragment {
 
 
         DecimalFormat form6=null;
-        if(carat_digits>8){
+        if(stone_digits>8){
             form6= new DecimalFormat("#.#####E0");
-            caratField.setText(form6.format(carat));
+            stoneField.setText(form6.format(stone));
         }else{
             form6= new DecimalFormat("#,##,###.########");
-            caratField.setText(form6.format(carat));
+            stoneField.setText(form6.format(stone));
         }
-        if(carat_neg_exp<0){
-            carat_neg_exp=carat_neg_exp*-1;
-            if(carat_neg_exp>=8){
+        if(stone_neg_exp<0){
+            stone_neg_exp=stone_neg_exp*-1;
+            if(stone_neg_exp>=8){
                 form6=new DecimalFormat("#.#####E0");
             }else {
                 form6=new DecimalFormat("#.############");
             }
-            caratField.setText(form6.format(carat));
+            stoneField.setText(form6.format(stone));
         }
 
         DecimalFormat form7=null;
@@ -936,7 +914,7 @@ public class WeightFragment extends Fragment {
 
         }
         // The US ton field shows the input itself, unconverted.
-        usTonField.setText(form9.format(Double.parseDouble(inputField.getText().toString())));
+        shortTonField.setText(form9.format(Double.parseDouble(inputField.getText().toString())));
         if(ustn_input_neg_exp<0){
             ustn_input_neg_exp=ustn_input_neg_exp*-1;
             if(ustn_input_neg_exp>=8){
@@ -944,7 +922,7 @@ public class WeightFragment extends Fragment {
             }else {
                 form9=new DecimalFormat("#.############");
             }
-            usTonField.setText(form9.format(Double.parseDouble(inputField.getText().toString())));
+            shortTonField.setText(form9.format(Double.parseDouble(inputField.getText().toString())));
         }
 
 
@@ -2249,128 +2227,128 @@ public class WeightFragment extends Fragment {
 
             //Stone
             else if (fromPosition == 5 && toPosition == 0) {//Stone to KG
-                // carat holds kilograms here. 2 stone gives 12.70058 kg.
-                double carat = (6.35029 * input);
-                order_of_magnitude_of_input = (long) (Math.log10(carat));
+                // stone holds kilograms here. 2 stone gives 12.70058 kg.
+                double stone = (6.35029 * input);
+                order_of_magnitude_of_input = (long) (Math.log10(stone));
                 if (order_of_magnitude_of_input + 1 > 8) {
                     DecimalFormat formatter = new DecimalFormat("#.#####E0");
-                    String output = formatter.format(carat);
+                    String output = formatter.format(stone);
                     outputField.setText(output);
                 } else {
                     DecimalFormat formatter = new DecimalFormat("#,##,###.########");
-                    String output = formatter.format(carat);
+                    String output = formatter.format(stone);
                     outputField.setText(output);
                 }
                 if (order_of_magnitude_of_input < 0) {
                     if (((order_of_magnitude_of_input) * -1) >= 8) {
                         DecimalFormat formatter = new DecimalFormat("#.#####E0");
-                        String output = formatter.format(carat);
+                        String output = formatter.format(stone);
                         outputField.setText(output);
                     } else {
                         DecimalFormat formatter = new DecimalFormat("#.############");
-                        String output = formatter.format(carat);
+                        String output = formatter.format(stone);
                         outputField.setText(output);
                     }
                 }
                 onConvertedFromStone();
             } else if (fromPosition == 5 && toPosition == 1) {//Stone to gram
-                // carat holds grams here. 2 stone gives 12,700.58 g.
-                double carat = (6350.29 * input);
-                order_of_magnitude_of_input = (long) (Math.log10(carat));
+                // stone holds grams here. 2 stone gives 12,700.58 g.
+                double stone = (6350.29 * input);
+                order_of_magnitude_of_input = (long) (Math.log10(stone));
                 if (order_of_magnitude_of_input + 1 > 8) {
                     DecimalFormat formatter = new DecimalFormat("#.#####E0");
-                    String output = formatter.format(carat);
+                    String output = formatter.format(stone);
                     outputField.setText(output);
                 } else {
                     DecimalFormat formatter = new DecimalFormat("#,##,###.########");
-                    String output = formatter.format(carat);
+                    String output = formatter.format(stone);
                     outputField.setText(output);
                 }
                 if (order_of_magnitude_of_input < 0) {
                     if (((order_of_magnitude_of_input) * -1) >= 8) {
                         DecimalFormat formatter = new DecimalFormat("#.#####E0");
-                        String output = formatter.format(carat);
+                        String output = formatter.format(stone);
                         outputField.setText(output);
                     } else {
                         DecimalFormat formatter = new DecimalFormat("#.############");
-                        String output = formatter.format(carat);
+                        String output = formatter.format(stone);
                         outputField.setText(output);
                     }
                 }
                 onConvertedFromStone();
             } else if (fromPosition == 5 && toPosition == 2) {//Stone to milligrams
-                // carat holds input × 6.35029, and milligrams are that times 10^6. So 1 stone
+                // stone holds input × 6.35029, and milligrams are that times 10^6. So 1 stone
                 // gives 6,350,290 mg. Inputs above about 15.75 stone pass 1e8 and use scientific
                 // notation.
-                double carat = (6.35029 * input);
-                order_of_magnitude_of_input = (long) (Math.log10(carat * Math.pow(10, 6)));
+                double stone = (6.35029 * input);
+                order_of_magnitude_of_input = (long) (Math.log10(stone * Math.pow(10, 6)));
                 if (order_of_magnitude_of_input + 1 > 8) {
                     DecimalFormat formatter = new DecimalFormat("#.#####E0");
-                    String output = formatter.format(carat * Math.pow(10, 6));
+                    String output = formatter.format(stone * Math.pow(10, 6));
                     outputField.setText(output);
                 } else {
                     DecimalFormat formatter = new DecimalFormat("#,##,###.########");
-                    String output = formatter.format(carat * Math.pow(10, 6));
+                    String output = formatter.format(stone * Math.pow(10, 6));
                     outputField.setText(output);
                 }
                 if (order_of_magnitude_of_input < 0) {
                     if (((order_of_magnitude_of_input) * -1) >= 8) {
                         DecimalFormat formatter = new DecimalFormat("#.#####E0");
-                        String output = formatter.format(carat * Math.pow(10, 6));
+                        String output = formatter.format(stone * Math.pow(10, 6));
                         outputField.setText(output);
                     } else {
                         DecimalFormat formatter = new DecimalFormat("#.############");
-                        String output = formatter.format(carat * Math.pow(10, 6));
+                        String output = formatter.format(stone * Math.pow(10, 6));
                         outputField.setText(output);
                     }
                 }
                 onConvertedFromStone();
             } else if (fromPosition == 5 && toPosition == 3) {//Stone to Pounds
                 // There are 14 lb per stone, so 3 stone gives 42.
-                double carat = (14 * input);
-                order_of_magnitude_of_input = (long) (Math.log10(carat));
+                double stone = (14 * input);
+                order_of_magnitude_of_input = (long) (Math.log10(stone));
                 if (order_of_magnitude_of_input + 1 > 8) {
                     DecimalFormat formatter = new DecimalFormat("#.#####E0");
-                    String output = formatter.format(carat);
+                    String output = formatter.format(stone);
                     outputField.setText(output);
                 } else {
                     DecimalFormat formatter = new DecimalFormat("#,##,###.########");
-                    String output = formatter.format(carat);
+                    String output = formatter.format(stone);
                     outputField.setText(output);
                 }
                 if (order_of_magnitude_of_input < 0) {
                     if (((order_of_magnitude_of_input) * -1) >= 8) {
                         DecimalFormat formatter = new DecimalFormat("#.#####E0");
-                        String output = formatter.format(carat);
+                        String output = formatter.format(stone);
                         outputField.setText(output);
                     } else {
                         DecimalFormat formatter = new DecimalFormat("#.############");
-                        String output = formatter.format(carat);
+                        String output = formatter.format(stone);
                         outputField.setText(output);
                     }
                 }
                 onConvertedFromStone();
             } else if (fromPosition == 5 && toPosition == 4) {//Stone to ounces
                 // There are 224 oz per stone, so 0.5 stone gives 112.
-                double carat = (224 * input);
-                order_of_magnitude_of_input = (long) (Math.log10(carat));
+                double stone = (224 * input);
+                order_of_magnitude_of_input = (long) (Math.log10(stone));
                 if (order_of_magnitude_of_input + 1 > 8) {
                     DecimalFormat formatter = new DecimalFormat("#.#####E0");
-                    String output = formatter.format(carat);
+                    String output = formatter.format(stone);
                     outputField.setText(output);
                 } else {
                     DecimalFormat formatter = new DecimalFormat("#,##,###.########");
-                    String output = formatter.format(carat);
+                    String output = formatter.format(stone);
                     outputField.setText(output);
                 }
                 if (order_of_magnitude_of_input < 0) {
                     if (((order_of_magnitude_of_input) * -1) >= 8) {
                         DecimalFormat formatter = new DecimalFormat("#.#####E0");
-                        String output = formatter.format(carat);
+                        String output = formatter.format(stone);
                         outputField.setText(output);
                     } else {
                         DecimalFormat formatter = new DecimalFormat("#.############");
-                        String output = formatter.format(carat);
+                        String output = formatter.format(stone);
                         outputField.setText(output);
                     }
                 }
@@ -2378,100 +2356,100 @@ public class WeightFragment extends Fragment {
             } else if (fromPosition == 5 && toPosition == 6) {//Stone to Grain
                 // There are 98,000 grains per stone. Inputs above about 1,020.4 stone pass 1e8
                 // grains and use scientific notation.
-                double carat = (98000 * input);
-                order_of_magnitude_of_input = (long) (Math.log10(carat));
+                double stone = (98000 * input);
+                order_of_magnitude_of_input = (long) (Math.log10(stone));
                 if (order_of_magnitude_of_input + 1 > 8) {
                     DecimalFormat formatter = new DecimalFormat("#.#####E0");
-                    String output = formatter.format(carat);
+                    String output = formatter.format(stone);
                     outputField.setText(output);
                 } else {
                     DecimalFormat formatter = new DecimalFormat("#,##,###.########");
-                    String output = formatter.format(carat);
+                    String output = formatter.format(stone);
                     outputField.setText(output);
                 }
                 if (order_of_magnitude_of_input < 0) {
                     if (((order_of_magnitude_of_input) * -1) >= 8) {
                         DecimalFormat formatter = new DecimalFormat("#.#####E0");
-                        String output = formatter.format(carat);
+                        String output = formatter.format(stone);
                         outputField.setText(output);
                     } else {
                         DecimalFormat formatter = new DecimalFormat("#.############");
-                        String output = formatter.format(carat);
+                        String output = formatter.format(stone);
                         outputField.setText(output);
                     }
                 }
                 onConvertedFromStone();
             } else if (fromPosition == 5 && toPosition == 7) {//Stone to Tonne
                 // 100 stone gives 0.635029 tonnes.
-                double carat = (0.00635029 * input);
-                order_of_magnitude_of_input = (long) (Math.log10(carat));
+                double stone = (0.00635029 * input);
+                order_of_magnitude_of_input = (long) (Math.log10(stone));
                 if (order_of_magnitude_of_input + 1 > 8) {
                     DecimalFormat formatter = new DecimalFormat("#.#####E0");
-                    String output = formatter.format(carat);
+                    String output = formatter.format(stone);
                     outputField.setText(output);
                 } else {
                     DecimalFormat formatter = new DecimalFormat("#,##,###.########");
-                    String output = formatter.format(carat);
+                    String output = formatter.format(stone);
                     outputField.setText(output);
                 }
                 if (order_of_magnitude_of_input < 0) {
                     if (((order_of_magnitude_of_input) * -1) >= 8) {
                         DecimalFormat formatter = new DecimalFormat("#.#####E0");
-                        String output = formatter.format(carat);
+                        String output = formatter.format(stone);
                         outputField.setText(output);
                     } else {
                         DecimalFormat formatter = new DecimalFormat("#.############");
-                        String output = formatter.format(carat);
+                        String output = formatter.format(stone);
                         outputField.setText(output);
                     }
                 }
                 onConvertedFromStone();
             } else if (fromPosition == 5 && toPosition == 8) {//Stone to Ton(US,Short)
                 // 0.007 is 14/2000, so 1000 stone gives 7 short tons.
-                double carat = (0.007 * input);
-                order_of_magnitude_of_input = (long) (Math.log10(carat));
+                double stone = (0.007 * input);
+                order_of_magnitude_of_input = (long) (Math.log10(stone));
                 if (order_of_magnitude_of_input + 1 > 8) {
                     DecimalFormat formatter = new DecimalFormat("#.#####E0");
-                    String output = formatter.format(carat);
+                    String output = formatter.format(stone);
                     outputField.setText(output);
                 } else {
                     DecimalFormat formatter = new DecimalFormat("#,##,###.########");
-                    String output = formatter.format(carat);
+                    String output = formatter.format(stone);
                     outputField.setText(output);
                 }
                 if (order_of_magnitude_of_input < 0) {
                     if (((order_of_magnitude_of_input) * -1) >= 8) {
                         DecimalFormat formatter = new DecimalFormat("#.#####E0");
-                        String output = formatter.format(carat);
+                        String output = formatter.format(stone);
                         outputField.setText(output);
                     } else {
                         DecimalFormat formatter = new DecimalFormat("#.############");
-                        String output = formatter.format(carat);
+                        String output = formatter.format(stone);
                         outputField.setText(output);
                     }
                 }
                 onConvertedFromStone();
             } else if (fromPosition == 5 && toPosition == 9) {//Stone to Ton(UK,Long)
                 // 0.00625 is 1/160, so 160 stone gives 1 long ton once rounded.
-                double carat = (0.00625 * input);
-                order_of_magnitude_of_input = (long) (Math.log10(carat));
+                double stone = (0.00625 * input);
+                order_of_magnitude_of_input = (long) (Math.log10(stone));
                 if (order_of_magnitude_of_input + 1 > 8) {
                     DecimalFormat formatter = new DecimalFormat("#.#####E0");
-                    String output = formatter.format(carat);
+                    String output = formatter.format(stone);
                     outputField.setText(output);
                 } else {
                     DecimalFormat formatter = new DecimalFormat("#,##,###.########");
-                    String output = formatter.format(carat);
+                    String output = formatter.format(stone);
                     outputField.setText(output);
                 }
                 if (order_of_magnitude_of_input < 0) {
                     if (((order_of_magnitude_of_input) * -1) >= 8) {
                         DecimalFormat formatter = new DecimalFormat("#.#####E0");
-                        String output = formatter.format(carat);
+                        String output = formatter.format(stone);
                         outputField.setText(output);
                     } else {
                         DecimalFormat formatter = new DecimalFormat("#.############");
-                        String output = formatter.format(carat);
+                        String output = formatter.format(stone);
                         outputField.setText(output);
                     }
                 }
@@ -3414,22 +3392,6 @@ public class WeightFragment extends Fragment {
     // Converts weights between units. The update methods read the input and refresh
     // the displayed result for each unit.
 
-    EditText kgInput;
-
-    /**
-     * Result views in the order the update methods fill them: kilogram, gram, milligram, pound,
-     * ounce, carat, grain, metric ton, short ton, long ton.
-     */
-    TextView fromKg;
-    TextView fromKg2;
-    TextView fromKg3;
-    TextView fromKg4;
-    TextView fromKg5;
-    TextView fromKg6;
-    TextView fromKg7;
-    TextView fromKg8;
-    TextView fromKg9;
-    TextView fromKg10;
 
     /**
      * Converts the input as kilograms into all ten units. Each unit gets two formatting passes.
@@ -3440,7 +3402,7 @@ public class WeightFragment extends Fragment {
 
         // Empty or non-numeric text makes parseDouble throw NumberFormatException, so no view is
         // updated.
-        String kilogram = kgInput.getText().toString();
+        String kilogram = inputField.getText().toString();
         double kilogramValue = Double.parseDouble(kilogram);
 
         Log.i("kilogramtoall", "update");
@@ -3454,7 +3416,7 @@ public class WeightFragment extends Fragment {
         long milligramLog = (long) Math.log10(kilogramValue * Math.pow(10, 6));
         long poundLog = (long) Math.log10(kilogramValue * 2.20462);
         long ounceLog = (long) Math.log10(kilogramValue * 35.274);
-        long caratLog = (long) Math.log10(kilogramValue * 0.157473);
+        long stoneLog = (long) Math.log10(kilogramValue * 0.157473);
         long grainsLog = (long) Math.log10(kilogramValue * 15432.4);
         long metricTonLog = (long) Math.log10(kilogramValue * 0.001);
         long shortTonLog = (long) Math.log10(kilogramValue * 0.00110231);
@@ -3467,14 +3429,14 @@ public class WeightFragment extends Fragment {
 
             DecimalFormat formatter = new DecimalFormat("#.#####E0");
             Log.i("kilogramtoall", formatter.format(kilogramValue));
-            fromKg.setText(formatter.format(kilogramValue));
+            kilogramField.setText(formatter.format(kilogramValue));
 
         } else {
 
             // Below 1e8 the value is written out in full with up to eight fraction digits. Values
             // from 0.1 up to 1 stay in this branch, because their log truncates to 0.
             DecimalFormat formatter = new DecimalFormat("#,##,###.########");
-            fromKg.setText(formatter.format(kilogramValue));
+            kilogramField.setText(formatter.format(kilogramValue));
 
         }
         // This must come after the block above, because it replaces that text for small values. A
@@ -3497,7 +3459,7 @@ public class WeightFragment extends Fragment {
 
                 formatter = new DecimalFormat("#.############");
             }
-            fromKg.setText(formatter.format(kilogramValue));
+            kilogramField.setText(formatter.format(kilogramValue));
         }
 
         // One formatter variable is shared by the gram branches. Every path assigns a new pattern
@@ -3514,7 +3476,7 @@ public class WeightFragment extends Fragment {
         }
 
         // Grams are kilograms times 1000. For example, 2.5 kg becomes 2500 g, with log 3.
-        fromKg2.setText(formatter.format(kilogramValue * 1000));
+        gramField.setText(formatter.format(kilogramValue * 1000));
 
 
         if (gramLog < 0) {
@@ -3528,7 +3490,7 @@ public class WeightFragment extends Fragment {
 
                 formatter1 = new DecimalFormat("#.############");
             }
-            fromKg2.setText(formatter1.format(kilogramValue * 1000));
+            gramField.setText(formatter1.format(kilogramValue * 1000));
         }
 
         // The milligram factor is 1e6, so inputs of 100 kg or more already reach the scientific
@@ -3536,12 +3498,12 @@ public class WeightFragment extends Fragment {
         if ((milligramLog + 1) > 8) {
 
             formatter = new DecimalFormat("#.#####E0");
-            fromKg3.setText(formatter.format(kilogramValue * Math.pow(10, 6)));
+            milligramField.setText(formatter.format(kilogramValue * Math.pow(10, 6)));
 
         } else {
 
             formatter = new DecimalFormat("#,##,###.########");
-            fromKg3.setText(formatter.format(kilogramValue * Math.pow(10, 6)));
+            milligramField.setText(formatter.format(kilogramValue * Math.pow(10, 6)));
 
         }
 
@@ -3552,11 +3514,11 @@ public class WeightFragment extends Fragment {
             if ((milligramLog*-1) >= 8) {
 
                 formatter2 = new DecimalFormat("#.#####E0");
-                fromKg3.setText(formatter2.format(kilogramValue * Math.pow(10, 6)));
+                milligramField.setText(formatter2.format(kilogramValue * Math.pow(10, 6)));
             } else {
 
                 formatter2 = new DecimalFormat("#.############");
-                fromKg3.setText(formatter2.format(kilogramValue * Math.pow(10, 6)));
+                milligramField.setText(formatter2.format(kilogramValue * Math.pow(10, 6)));
             }
 
         }
@@ -3568,12 +3530,12 @@ public class WeightFragment extends Fragment {
         if ((poundLog + 1) > 8) {
 
             formatter3 = new DecimalFormat("#.#####E0");
-            fromKg4.setText(formatter3.format(kilogramValue * 2.20462));
+            poundField.setText(formatter3.format(kilogramValue * 2.20462));
 
         } else {
 
             formatter3 = new DecimalFormat("#,##,###.########");
-            fromKg4.setText(formatter3.format(kilogramValue * 2.20462));
+            poundField.setText(formatter3.format(kilogramValue * 2.20462));
 
         }
 
@@ -3583,11 +3545,11 @@ public class WeightFragment extends Fragment {
             if ((poundLog*-1) >= 8) {
 
                 formatter4 = new DecimalFormat("#.#####E0");
-                fromKg4.setText(formatter4.format(kilogramValue * 2.20462));
+                poundField.setText(formatter4.format(kilogramValue * 2.20462));
             } else {
 
                 formatter4 = new DecimalFormat("#.############");
-                fromKg4.setText(formatter4.format(kilogramValue * 2.20462));
+                poundField.setText(formatter4.format(kilogramValue * 2.20462));
             }
 
         }
@@ -3596,12 +3558,12 @@ public class WeightFragment extends Fragment {
         if ((ounceLog + 1) > 8) {
 
             formatter5 = new DecimalFormat("#.#####E0");
-            fromKg5.setText(formatter5.format(kilogramValue * 35.274));
+            ounceField.setText(formatter5.format(kilogramValue * 35.274));
 
         } else {
 
             formatter5 = new DecimalFormat("#,##,###.########");
-            fromKg5.setText(formatter5.format(kilogramValue * 35.274));
+            ounceField.setText(formatter5.format(kilogramValue * 35.274));
 
         }
 
@@ -3611,39 +3573,39 @@ public class WeightFragment extends Fragment {
             if ((ounceLog*-1) >= 8) {
 
                 formatter6 = new DecimalFormat("#.#####E0");
-                fromKg5.setText(formatter6.format(kilogramValue * 35.274));
+                ounceField.setText(formatter6.format(kilogramValue * 35.274));
             } else {
 
                 formatter6 = new DecimalFormat("#.############");
-                fromKg5.setText(formatter6.format(kilogramValue * 35.274));
+                ounceField.setText(formatter6.format(kilogramValue * 35.274));
             }
 
         }
 
         DecimalFormat formatter7;
-        if ((caratLog + 1) > 8) {
+        if ((stoneLog + 1) > 8) {
 
             formatter7 = new DecimalFormat("#.#####E0");
-            fromKg6.setText(formatter7.format(kilogramValue * 0.157473));
+            stoneField.setText(formatter7.format(kilogramValue * 0.157473));
 
         } else {
 
             formatter7 = new DecimalFormat("#,##,###.########");
-            fromKg6.setText(formatter7.format(kilogramValue * 0.157473));
+            stoneField.setText(formatter7.format(kilogramValue * 0.157473));
 
         }
 
-        if (caratLog < 0) {
+        if (stoneLog < 0) {
 
             DecimalFormat formatter8;
-            if ((caratLog*-1) >= 8) {
+            if ((stoneLog*-1) >= 8) {
 
                 formatter8 = new DecimalFormat("#.#####E0");
-                fromKg6.setText(formatter8.format(kilogramValue * 0.157473));
+                stoneField.setText(formatter8.format(kilogramValue * 0.157473));
             } else {
 
                 formatter8 = new DecimalFormat("#.############");
-                fromKg6.setText(formatter8.format(kilogramValue * 0.157473));
+                stoneField.setText(formatter8.format(kilogramValue * 0.157473));
             }
 
         }
@@ -3652,12 +3614,12 @@ public class WeightFragment extends Fragment {
         if ((grainsLog + 1) > 8) {
 
             formatter9 = new DecimalFormat("#.#####E0");
-            fromKg7.setText(formatter9.format(kilogramValue * 15432.4));
+            grainField.setText(formatter9.format(kilogramValue * 15432.4));
 
         } else {
 
             formatter9 = new DecimalFormat("#,##,###.########");
-            fromKg7.setText(formatter9.format(kilogramValue * 15432.4));
+            grainField.setText(formatter9.format(kilogramValue * 15432.4));
 
         }
 
@@ -3668,11 +3630,11 @@ public class WeightFragment extends Fragment {
             if ((grainsLog*-1) >= 8) {
 
                 formatter10 = new DecimalFormat("#.#####E0");
-                fromKg7.setText(formatter10.format(kilogramValue * 15432.4));
+                grainField.setText(formatter10.format(kilogramValue * 15432.4));
             } else {
 
                 formatter10 = new DecimalFormat("#.############");
-                fromKg7.setText(formatter10.format(kilogramValue * 15432.4));
+                grainField.setText(formatter10.format(kilogramValue * 15432.4));
             }
 
         }
@@ -3683,12 +3645,12 @@ public class WeightFragment extends Fragment {
         if ((metricTonLog + 1) > 8) {
 
             formatter11 = new DecimalFormat("#.#####E0");
-            fromKg8.setText(formatter11.format(kilogramValue * 0.001));
+            metricTonField.setText(formatter11.format(kilogramValue * 0.001));
 
         } else {
 
             formatter11 = new DecimalFormat("#,##,###.########");
-            fromKg8.setText(formatter11.format(kilogramValue * 0.001));
+            metricTonField.setText(formatter11.format(kilogramValue * 0.001));
 
         }
 
@@ -3698,11 +3660,11 @@ public class WeightFragment extends Fragment {
             if ((metricTonLog*-1) >= 8) {
 
                 formatter12 = new DecimalFormat("#.#####E0");
-                fromKg8.setText(formatter12.format(kilogramValue * 0.001));
+                metricTonField.setText(formatter12.format(kilogramValue * 0.001));
             } else {
 
                 formatter12 = new DecimalFormat("#.############");
-                fromKg8.setText(formatter12.format(kilogramValue * 0.001));
+                metricTonField.setText(formatter12.format(kilogramValue * 0.001));
             }
 
         }
@@ -3711,12 +3673,12 @@ public class WeightFragment extends Fragment {
         if ((shortTonLog + 1) > 8) {
 
             formatter13 = new DecimalFormat("#.#####E0");
-            fromKg9.setText(formatter13.format(kilogramValue * 0.00110231));
+            shortTonField.setText(formatter13.format(kilogramValue * 0.00110231));
 
         } else {
 
             formatter13 = new DecimalFormat("#,##,###.########");
-            fromKg9.setText(formatter13.format(kilogramValue * 0.00110231));
+            shortTonField.setText(formatter13.format(kilogramValue * 0.00110231));
 
         }
 
@@ -3726,11 +3688,11 @@ public class WeightFragment extends Fragment {
             if ((shortTonLog*-1) >= 8) {
 
                 formatter14 = new DecimalFormat("#.#####E0");
-                fromKg9.setText(formatter14.format(kilogramValue * 0.00110231));
+                shortTonField.setText(formatter14.format(kilogramValue * 0.00110231));
             } else {
 
                 formatter14 = new DecimalFormat("#.############");
-                fromKg9.setText(formatter14.format(kilogramValue * 0.00110231));
+                shortTonField.setText(formatter14.format(kilogramValue * 0.00110231));
             }
 
         }
@@ -3739,12 +3701,12 @@ public class WeightFragment extends Fragment {
         if ((longTonLog + 1) > 8) {
 
             formatter15 = new DecimalFormat("#.#####E0");
-            fromKg10.setText(formatter15.format(kilogramValue * 0.000984207));
+            longTonField.setText(formatter15.format(kilogramValue * 0.000984207));
 
         } else {
 
             formatter15 = new DecimalFormat("#,##,###.########");
-            fromKg10.setText(formatter15.format(kilogramValue * 0.000984207));
+            longTonField.setText(formatter15.format(kilogramValue * 0.000984207));
 
         }
 
@@ -3754,11 +3716,11 @@ public class WeightFragment extends Fragment {
             if ((longTonLog*-1) >= 8) {
 
                 formatter16 = new DecimalFormat("#.#####E0");
-                fromKg10.setText(formatter16.format(kilogramValue * 0.000984207));
+                longTonField.setText(formatter16.format(kilogramValue * 0.000984207));
             } else {
 
                 formatter16 = new DecimalFormat("#.############");
-                fromKg10.setText(formatter16.format(kilogramValue * 0.000984207));
+                longTonField.setText(formatter16.format(kilogramValue * 0.000984207));
             }
 
         }
@@ -3767,14 +3729,14 @@ public class WeightFragment extends Fragment {
 
     /**
      * Same layout as onConvertedFromKilograms, but the input is read as tonnes. Each factor is the
-     * kilogram factor times 1000. For example, carats use 157.473 = 0.157473 * 1000, and pounds
+     * kilogram factor times 1000. For example, stones use 157.473 = 0.157473 * 1000, and pounds
      * use 2204.62.
      */
     public void onConvertedFromTonnes() {
 
         // An empty or non-numeric input throws NumberFormatException here as well, before any view
         // changes.
-        String tonnes = kgInput.getText().toString();
+        String tonnes = inputField.getText().toString();
         double tonneValue = Double.parseDouble(tonnes);
 
         // A tonne value of 2 gives 2000 kg, with log 3. An input of 0.5 t gives 500 kg, with log
@@ -3784,7 +3746,7 @@ public class WeightFragment extends Fragment {
         long milligramLog = (long) Math.log10(tonneValue * Math.pow(10, 9));
         long poundLog = (long) Math.log10(tonneValue * 2204.62);
         long ounceLog = (long) Math.log10(tonneValue * 35274.0);
-        long caratLog = (long) Math.log10(tonneValue * 157.473);
+        long stoneLog = (long) Math.log10(tonneValue * 157.473);
         long grainsLog = (long) Math.log10(tonneValue * 1.543 * Math.pow(10, 7));
         // Metric tons are the input itself, so this log is that of the raw input. Inputs from 0.1
         // up to 1 give 0 and are shown in grouped form.
@@ -3797,12 +3759,12 @@ public class WeightFragment extends Fragment {
         if ((kgLog + 1) > 8) {
 
             formatter17 = new DecimalFormat("#.#####E0");
-            fromKg.setText(formatter17.format(tonneValue * 1000));
+            kilogramField.setText(formatter17.format(tonneValue * 1000));
 
         } else {
 
             formatter17 = new DecimalFormat("#,##,###.########");
-            fromKg.setText(formatter17.format(tonneValue * 1000));
+            kilogramField.setText(formatter17.format(tonneValue * 1000));
 
         }
         // This runs after the grouped pass and replaces it, as in the kilogram method.
@@ -3817,7 +3779,7 @@ public class WeightFragment extends Fragment {
 
                 formatter18 = new DecimalFormat("#.############");
             }
-            fromKg.setText(formatter18.format(tonneValue * 1000));
+            kilogramField.setText(formatter18.format(tonneValue * 1000));
 
         }
 
@@ -3825,12 +3787,12 @@ public class WeightFragment extends Fragment {
         if ((gramLog + 1) > 8) {
 
             formatter17 = new DecimalFormat("#.#####E0");
-            fromKg2.setText(formatter17.format(tonneValue * Math.pow(10, 6)));
+            gramField.setText(formatter17.format(tonneValue * Math.pow(10, 6)));
 
         } else {
 
             formatter17 = new DecimalFormat("#,##,###.########");
-            fromKg2.setText(formatter17.format(tonneValue * Math.pow(10, 6)));
+            gramField.setText(formatter17.format(tonneValue * Math.pow(10, 6)));
 
         }
 
@@ -3841,12 +3803,12 @@ public class WeightFragment extends Fragment {
             if ((gramLog * -1) >= 8) {
 
                 formatter1 = new DecimalFormat("#.#####E0");
-                fromKg2.setText(formatter1.format(tonneValue * Math.pow(10, 6)));
+                gramField.setText(formatter1.format(tonneValue * Math.pow(10, 6)));
 
             } else {
 
                 formatter1 = new DecimalFormat("#.############");
-                fromKg2.setText(formatter1.format(tonneValue * Math.pow(10, 6)));
+                gramField.setText(formatter1.format(tonneValue * Math.pow(10, 6)));
 
             }
         }
@@ -3865,7 +3827,7 @@ public class WeightFragment extends Fragment {
 
         // The text is set after the branch, because formatter17 now holds whichever pattern was
         // chosen above.
-        fromKg3.setText(formatter17.format(tonneValue * Math.pow(10, 9)));
+        milligramField.setText(formatter17.format(tonneValue * Math.pow(10, 9)));
 
 
         if (milligramLog < 0) {
@@ -3874,11 +3836,11 @@ public class WeightFragment extends Fragment {
             if ((milligramLog * -1) >= 8) {
 
                 formatter2 = new DecimalFormat("#.#####E0");
-                fromKg3.setText(formatter2.format(tonneValue * Math.pow(10,9)));
+                milligramField.setText(formatter2.format(tonneValue * Math.pow(10,9)));
             } else {
 
                 formatter2 = new DecimalFormat("#.############");
-                fromKg3.setText(formatter2.format(tonneValue * Math.pow(10, 9)));
+                milligramField.setText(formatter2.format(tonneValue * Math.pow(10, 9)));
             }
         }
 
@@ -3886,12 +3848,12 @@ public class WeightFragment extends Fragment {
         if ((poundLog + 1) > 8) {
 
             formatter3 = new DecimalFormat("#.#####E0");
-            fromKg4.setText(formatter3.format(tonneValue * 2204.62));
+            poundField.setText(formatter3.format(tonneValue * 2204.62));
 
         } else {
 
             formatter3 = new DecimalFormat("#,##,###.########");
-            fromKg4.setText(formatter3.format(tonneValue * 2204.62));
+            poundField.setText(formatter3.format(tonneValue * 2204.62));
 
         }
 
@@ -3901,11 +3863,11 @@ public class WeightFragment extends Fragment {
             if ((poundLog*-1) >= 8) {
 
                 formatter4 = new DecimalFormat("#.#####E0");
-                fromKg4.setText(formatter4.format(tonneValue * 2204.62));
+                poundField.setText(formatter4.format(tonneValue * 2204.62));
             } else {
 
                 formatter4 = new DecimalFormat("#.############");
-                fromKg4.setText(formatter4.format(tonneValue * 2204.62));
+                poundField.setText(formatter4.format(tonneValue * 2204.62));
             }
 
         }
@@ -3914,12 +3876,12 @@ public class WeightFragment extends Fragment {
         if ((ounceLog + 1) > 8) {
 
             formatter5 = new DecimalFormat("#.#####E0");
-            fromKg5.setText(formatter5.format(tonneValue * 35274.0));
+            ounceField.setText(formatter5.format(tonneValue * 35274.0));
 
         } else {
 
             formatter5 = new DecimalFormat("#,##,###.########");
-            fromKg5.setText(formatter5.format(tonneValue * 35274.0));
+            ounceField.setText(formatter5.format(tonneValue * 35274.0));
 
         }
 
@@ -3929,39 +3891,39 @@ public class WeightFragment extends Fragment {
             if ((ounceLog*-1) >= 8) {
 
                 formatter6 = new DecimalFormat("#.#####E0");
-                fromKg5.setText(formatter6.format(tonneValue * 35274.0));
+                ounceField.setText(formatter6.format(tonneValue * 35274.0));
             } else {
 
                 formatter6 = new DecimalFormat("#.############");
-                fromKg5.setText(formatter6.format(tonneValue * 35274.0));
+                ounceField.setText(formatter6.format(tonneValue * 35274.0));
             }
 
         }
 
         DecimalFormat formatter7;
-        if ((caratLog + 1) > 8) {
+        if ((stoneLog + 1) > 8) {
 
             formatter7 = new DecimalFormat("#.#####E0");
-            fromKg6.setText(formatter7.format(tonneValue * 157.473));
+            stoneField.setText(formatter7.format(tonneValue * 157.473));
 
         } else {
 
             formatter7 = new DecimalFormat("#,##,###.########");
-            fromKg6.setText(formatter7.format(tonneValue * 157.473));
+            stoneField.setText(formatter7.format(tonneValue * 157.473));
 
         }
 
-        if (caratLog < 0) {
+        if (stoneLog < 0) {
 
             DecimalFormat formatter8;
-            if ((caratLog*-1) >= 8) {
+            if ((stoneLog*-1) >= 8) {
 
                 formatter8 = new DecimalFormat("#.#####E0");
-                fromKg6.setText(formatter8.format(tonneValue * 157.473));
+                stoneField.setText(formatter8.format(tonneValue * 157.473));
             } else {
 
                 formatter8 = new DecimalFormat("#.############");
-                fromKg6.setText(formatter8.format(tonneValue * 157.473));
+                stoneField.setText(formatter8.format(tonneValue * 157.473));
             }
 
         }
@@ -3972,12 +3934,12 @@ public class WeightFragment extends Fragment {
         if ((grainsLog + 1) > 8) {
 
             formatter9 = new DecimalFormat("#.#####E0");
-            fromKg7.setText(formatter9.format(tonneValue * 1.543 * Math.pow(10, 7)));
+            grainField.setText(formatter9.format(tonneValue * 1.543 * Math.pow(10, 7)));
 
         } else {
 
             formatter9 = new DecimalFormat("#,##,###.########");
-            fromKg7.setText(formatter9.format(tonneValue * 1.543 * Math.pow(10, 7)));
+            grainField.setText(formatter9.format(tonneValue * 1.543 * Math.pow(10, 7)));
 
         }
 
@@ -3987,11 +3949,11 @@ public class WeightFragment extends Fragment {
             if ((grainsLog*-1) >= 8) {
 
                 formatter10 = new DecimalFormat("#.#####E0");
-                fromKg7.setText(formatter10.format(tonneValue * 1.543 * Math.pow(10,7)));
+                grainField.setText(formatter10.format(tonneValue * 1.543 * Math.pow(10,7)));
             } else {
 
                 formatter10 = new DecimalFormat("#.############");
-                fromKg7.setText(formatter10.format(tonneValue * 1.543 * Math.pow(10, 7)));
+                grainField.setText(formatter10.format(tonneValue * 1.543 * Math.pow(10, 7)));
             }
 
         }
@@ -4000,12 +3962,12 @@ public class WeightFragment extends Fragment {
         if ((metricTonLog + 1) > 8) {
 
             formatter12 = new DecimalFormat("#.#####E0");
-            fromKg8.setText(formatter12.format(tonneValue));
+            metricTonField.setText(formatter12.format(tonneValue));
 
         } else {
 
             formatter12 = new DecimalFormat("#,##,###.########");
-            fromKg8.setText(formatter12.format(tonneValue));
+            metricTonField.setText(formatter12.format(tonneValue));
 
         }
 
@@ -4015,11 +3977,11 @@ public class WeightFragment extends Fragment {
             if ((metricTonLog*-1) >= 8) {
 
                 formatter13 = new DecimalFormat("#.#####E0");
-                fromKg8.setText(formatter13.format(tonneValue));
+                metricTonField.setText(formatter13.format(tonneValue));
             } else {
 
                 formatter13 = new DecimalFormat("#.############");
-                fromKg8.setText(formatter13.format(tonneValue));
+                metricTonField.setText(formatter13.format(tonneValue));
             }
 
         }
@@ -4028,12 +3990,12 @@ public class WeightFragment extends Fragment {
         if ((shortTonLog + 1) > 8) {
 
             formatter14 = new DecimalFormat("#.#####E0");
-            fromKg9.setText(formatter14.format(tonneValue * 1.10231));
+            shortTonField.setText(formatter14.format(tonneValue * 1.10231));
 
         } else {
 
             formatter14 = new DecimalFormat("#,##,###.########");
-            fromKg9.setText(formatter14.format(tonneValue * 1.10231));
+            shortTonField.setText(formatter14.format(tonneValue * 1.10231));
 
         }
 
@@ -4043,11 +4005,11 @@ public class WeightFragment extends Fragment {
             if ((shortTonLog*-1) >= 8) {
 
                 formatter15 = new DecimalFormat("#.#####E0");
-                fromKg9.setText(formatter15.format(tonneValue * 1.10231));
+                shortTonField.setText(formatter15.format(tonneValue * 1.10231));
             } else {
 
                 formatter15 = new DecimalFormat("#.############");
-                fromKg9.setText(formatter15.format(tonneValue * 1.10231));
+                shortTonField.setText(formatter15.format(tonneValue * 1.10231));
             }
 
         }
@@ -4056,12 +4018,12 @@ public class WeightFragment extends Fragment {
         if ((longTonLog + 1) > 8) {
 
             formatter16 = new DecimalFormat("#.#####E0");
-            fromKg10.setText(formatter16.format(tonneValue * 0.984207));
+            longTonField.setText(formatter16.format(tonneValue * 0.984207));
 
         } else {
 
             formatter16 = new DecimalFormat("#,##,###.########");
-            fromKg10.setText(formatter16.format(tonneValue * 0.984207));
+            longTonField.setText(formatter16.format(tonneValue * 0.984207));
 
         }
 
@@ -4071,11 +4033,11 @@ public class WeightFragment extends Fragment {
             if ((longTonLog*-1) >= 8) {
 
                 formatter19 = new DecimalFormat("#.#####E0");
-                fromKg10.setText(formatter19.format(tonneValue * 0.984207));
+                longTonField.setText(formatter19.format(tonneValue * 0.984207));
             } else {
 
                 formatter19 = new DecimalFormat("#.############");
-                fromKg10.setText(formatter19.format(tonneValue * 0.984207));
+                longTonField.setText(formatter19.format(tonneValue * 0.984207));
             }
 
         }
@@ -4087,9 +4049,6 @@ public class WeightFragment extends Fragment {
      * onConvertedFromMilligrams the input reaches milligramField unchanged; in onConvertedFromOunces it reaches
      * ounceField unchanged.
      */
-    //Text Views
-
-    TextView shortTonField;
 
     // Values with more than 8 integer digits, or with a decimal exponent of -8 or below,
     // are shown in scientific notation.
@@ -4120,7 +4079,7 @@ public class WeightFragment extends Fragment {
         double result4 = inputValue * 2.2046;
         // The log is taken on the same scaled value that is displayed later (result4 times 10^-6),
         // so the digit and exponent thresholds apply to the shown number, not to result4 itself.
-        // Ounce, carat and the ton fields follow the same pattern with their own powers of ten.
+        // Ounce, stone and the ton fields follow the same pattern with their own powers of ten.
         result4_log = (long) Math.log10(result4 * Math.pow(10,-6));
         result4_digit = result4_log+1;
 
@@ -4271,21 +4230,21 @@ public class WeightFragment extends Fragment {
 
         if (result6_digit>8){
             formatter6 = new DecimalFormat("#.#####E0");
-            caratField.setText(formatter6.format(result6 * Math.pow(10,-7)));
+            stoneField.setText(formatter6.format(result6 * Math.pow(10,-7)));
         }
         else{
             formatter6 = new DecimalFormat("#,##,###.########");
-            caratField.setText(formatter6.format(result6 * Math.pow(10,-7)));
+            stoneField.setText(formatter6.format(result6 * Math.pow(10,-7)));
         }
 
         if(result6_log<0){
             if(result6_log*(-1)>=8) {
                 resultformatter1 = new DecimalFormat("#.#####E0");
-                caratField.setText(resultformatter1.format(result6 * Math.pow(10,-7)));
+                stoneField.setText(resultformatter1.format(result6 * Math.pow(10,-7)));
             }
             else {
                 resultformatter2 = new DecimalFormat("#.############");
-                caratField.setText(resultformatter2.format(result6 * Math.pow(10,-7)));
+                stoneField.setText(resultformatter2.format(result6 * Math.pow(10,-7)));
             }
         }
 
@@ -4531,21 +4490,21 @@ public class WeightFragment extends Fragment {
 
         if (result5_digit>8){
             formatter6 = new DecimalFormat("#.#####E0");
-            caratField.setText(formatter6.format(result5));
+            stoneField.setText(formatter6.format(result5));
         }
         else{
             formatter6 = new DecimalFormat("#,##,###.########");
-            caratField.setText(formatter6.format(result5));
+            stoneField.setText(formatter6.format(result5));
         }
 
         if(result5_log<0){
             if(result5_log*(-1)>=8) {
                 resultformatter1 = new DecimalFormat("#.#####E0");
-                caratField.setText(resultformatter1.format(result5));
+                stoneField.setText(resultformatter1.format(result5));
             }
             else {
                 resultformatter2 = new DecimalFormat("#.############");
-                caratField.setText(resultformatter2.format(result5));
+                stoneField.setText(resultformatter2.format(result5));
             }
         }
 
@@ -4645,22 +4604,6 @@ public class WeightFragment extends Fragment {
     // A result with more than eight integer digits, or with eight or more zeros after the decimal point,
     // is shown in scientific notation.
 
-    /**
-     * The input field and all result views must be assigned before any convert method runs. Each
-     * method reads or writes every one of them.
-     */
-    EditText weight;
-
-    TextView kilograms;
-    TextView grams;
-    TextView milligrams;
-    TextView pounds;
-    TextView ounces;
-    TextView stones;
-    TextView grains;
-    TextView metricTons;
-    TextView shortTons;
-    TextView longTons;
 
 
     /**
@@ -4672,7 +4615,7 @@ public class WeightFragment extends Fragment {
 
         // Throws NumberFormatException on empty or non-numeric text before any field changes, so
         // the caller must check the input first. Leading and trailing whitespace is accepted.
-        double num_x = Double.parseDouble(weight.getText().toString());
+        double num_x = Double.parseDouble(inputField.getText().toString());
         double num_1 = 0.453592 * num_x;
         // The cast truncates toward zero, so a value between 0.1 and 1 gets exponent 0 and counts
         // as one integer digit. For example, 0.453592 gives log10 ≈ -0.34, which becomes 0.
@@ -4744,7 +4687,7 @@ public class WeightFragment extends Fragment {
 
         // The order matters here. This sets the large or normal form first, and the block below
         // replaces it only for values under 0.1.
-        kilograms.setText(new_format1.format(num_1));
+        kilogramField.setText(new_format1.format(num_1));
 
         // This block runs after the first setText and overwrites it, so a value below 0.1 always
         // ends up with one of these two formats. A zero input gives log10 = -Infinity, which casts
@@ -4760,7 +4703,7 @@ public class WeightFragment extends Fragment {
             else{
                 new_format1 = new DecimalFormat("#.############");
             }
-            kilograms.setText(new_format1.format(num_1));
+            kilogramField.setText(new_format1.format(num_1));
         }
 
 
@@ -4771,7 +4714,7 @@ public class WeightFragment extends Fragment {
             new_format2 = new DecimalFormat("#,##,###.########");
         }
 
-        grams.setText(new_format2.format(num_2));
+        gramField.setText(new_format2.format(num_2));
 
         if(expo2<0){
             if(expo2*-1 >=8){
@@ -4780,7 +4723,7 @@ public class WeightFragment extends Fragment {
             else{
                 new_format2 = new DecimalFormat("#.############");
             }
-            grams.setText(new_format2.format(num_2));
+            gramField.setText(new_format2.format(num_2));
         }
 
 
@@ -4791,7 +4734,7 @@ public class WeightFragment extends Fragment {
             new_format4 = new DecimalFormat("#,##,###.########");
         }
 
-        milligrams.setText(new_format4.format(num_4));
+        milligramField.setText(new_format4.format(num_4));
 
         if(expo4<0){
             if(expo4*-1 >=8){
@@ -4800,7 +4743,7 @@ public class WeightFragment extends Fragment {
             else{
                 new_format4 = new DecimalFormat("#.############");
             }
-            milligrams.setText(new_format4.format(num_4));
+            milligramField.setText(new_format4.format(num_4));
         }
 
 
@@ -4811,7 +4754,7 @@ public class WeightFragment extends Fragment {
             new_format5 = new DecimalFormat("#,##,###.########");
         }
 
-        pounds.setText(new_format5.format(num_x));
+        poundField.setText(new_format5.format(num_x));
 
         if(expo5<0){
             if(expo5*-1 >=8){
@@ -4820,7 +4763,7 @@ public class WeightFragment extends Fragment {
             else{
                 new_format5 = new DecimalFormat("#.############");
             }
-            pounds.setText(new_format5.format(num_x));
+            poundField.setText(new_format5.format(num_x));
         }
 
 
@@ -4831,7 +4774,7 @@ public class WeightFragment extends Fragment {
             new_format6 = new DecimalFormat("#,##,###.########");
         }
 
-        ounces.setText(new_format6.format(num_6));
+        ounceField.setText(new_format6.format(num_6));
 
         if(expo6<0){
             if(expo6*-1 >=8){
@@ -4840,7 +4783,7 @@ public class WeightFragment extends Fragment {
             else{
                 new_format6 = new DecimalFormat("#.############");
             }
-            ounces.setText(new_format6.format(num_6));
+            ounceField.setText(new_format6.format(num_6));
         }
 
 
@@ -4851,7 +4794,7 @@ public class WeightFragment extends Fragment {
             new_format7 = new DecimalFormat("#,##,###.########");
         }
 
-        stones.setText(new_format7.format(num_7));
+        stoneField.setText(new_format7.format(num_7));
 
         if(expo7<0){
             if(expo7*-1 >=8){
@@ -4860,7 +4803,7 @@ public class WeightFragment extends Fragment {
             else{
                 new_format7 = new DecimalFormat("#.############");
             }
-            stones.setText(new_format7.format(num_7));
+            stoneField.setText(new_format7.format(num_7));
         }
 
 
@@ -4871,7 +4814,7 @@ public class WeightFragment extends Fragment {
             new_format8 = new DecimalFormat("#,##,###.########");
         }
 
-        grains.setText(new_format8.format(num_8));
+        grainField.setText(new_format8.format(num_8));
 
         if(expo8<0){
             if(expo8*-1 >=8){
@@ -4880,7 +4823,7 @@ public class WeightFragment extends Fragment {
             else{
                 new_format8 = new DecimalFormat("#.############");
             }
-            grains.setText(new_format8.format(num_8));
+            grainField.setText(new_format8.format(num_8));
         }
 
 
@@ -4891,7 +4834,7 @@ public class WeightFragment extends Fragment {
             new_format9 = new DecimalFormat("#,##,###.########");
         }
 
-        metricTons.setText(new_format9.format(num_9));
+        metricTonField.setText(new_format9.format(num_9));
 
         if(expo9<0){
             if(expo9*-1 >=8){
@@ -4900,7 +4843,7 @@ public class WeightFragment extends Fragment {
             else{
                 new_format9 = new DecimalFormat("#.############");
             }
-            metricTons.setText(new_format9.format(num_9));
+            metricTonField.setText(new_format9.format(num_9));
         }
 
 
@@ -4911,7 +4854,7 @@ public class WeightFragment extends Fragment {
             new_formata = new DecimalFormat("#,##,###.########");
         }
 
-        shortTons.setText(new_formata.format(num_a));
+        shortTonField.setText(new_formata.format(num_a));
 
         if(expoa<0){
             if(expoa*-1 >=8){
@@ -4920,7 +4863,7 @@ public class WeightFragment extends Fragment {
             else{
                 new_formata = new DecimalFormat("#.############");
             }
-            shortTons.setText(new_formata.format(num_a));
+            shortTonField.setText(new_formata.format(num_a));
         }
 
         if(expob+1>8){
@@ -4930,7 +4873,7 @@ public class WeightFragment extends Fragment {
             new_formatb = new DecimalFormat("#,##,###.########");
         }
 
-        longTons.setText(new_formatb.format(num_b));
+        longTonField.setText(new_formatb.format(num_b));
 
         if(expob<0){
             if(expob*-1 >=8){
@@ -4939,7 +4882,7 @@ public class WeightFragment extends Fragment {
             else{
                 new_formatb = new DecimalFormat("#.############");
             }
-            longTons.setText(new_formatb.format(num_b));
+            longTonField.setText(new_formatb.format(num_b));
         }
     }
 
@@ -4950,7 +4893,7 @@ public class WeightFragment extends Fragment {
      */
     public void onConvertedFromStone() {
 
-        double num_x = Double.parseDouble(weight.getText().toString());
+        double num_x = Double.parseDouble(inputField.getText().toString());
         double num_1 = 6.35029 * num_x;
         long expo1 = (long)Math.log10(num_1);
         long length1 = expo1 + 1;
@@ -5011,7 +4954,7 @@ public class WeightFragment extends Fragment {
             new_format1 = new DecimalFormat("#,##,###.########");
         }
 
-        kilograms.setText(new_format1.format(num_1));
+        kilogramField.setText(new_format1.format(num_1));
 
         if(expo1<0){
             if(expo1*-1 >=8){
@@ -5020,7 +4963,7 @@ public class WeightFragment extends Fragment {
             else{
                 new_format1 = new DecimalFormat("#.############");
             }
-            kilograms.setText(new_format1.format(num_1));
+            kilogramField.setText(new_format1.format(num_1));
         }
 
 
@@ -5031,7 +4974,7 @@ public class WeightFragment extends Fragment {
             new_format2 = new DecimalFormat("#,##,###.########");
         }
 
-        grams.setText(new_format2.format(num_2));
+        gramField.setText(new_format2.format(num_2));
 
         if(expo2<0){
             if(expo2*-1 >=8){
@@ -5040,7 +4983,7 @@ public class WeightFragment extends Fragment {
             else{
                 new_format2 = new DecimalFormat("#.############");
             }
-            grams.setText(new_format2.format(num_2));
+            gramField.setText(new_format2.format(num_2));
         }
 
 
@@ -5051,7 +4994,7 @@ public class WeightFragment extends Fragment {
             new_format3 = new DecimalFormat("#,##,###.########");
         }
 
-        milligrams.setText(new_format3.format(num_1*Math.pow(10.0, 6.0)));
+        milligramField.setText(new_format3.format(num_1*Math.pow(10.0, 6.0)));
 
         if(expo3<0){
             if(expo3*-1 >=8){
@@ -5060,7 +5003,7 @@ public class WeightFragment extends Fragment {
             else{
                 new_format3 = new DecimalFormat("#.############");
             }
-            milligrams.setText(new_format3.format(num_1*Math.pow(10.0, 6.0)));
+            milligramField.setText(new_format3.format(num_1*Math.pow(10.0, 6.0)));
         }
 
 
@@ -5071,7 +5014,7 @@ public class WeightFragment extends Fragment {
             new_format6 = new DecimalFormat("#,##,###.########");
         }
 
-        pounds.setText(new_format6.format(num_6));
+        poundField.setText(new_format6.format(num_6));
 
         if(expo6<0){
             if(expo6*-1 >=8){
@@ -5080,7 +5023,7 @@ public class WeightFragment extends Fragment {
             else{
                 new_format6 = new DecimalFormat("#.############");
             }
-            pounds.setText(new_format6.format(num_6));
+            poundField.setText(new_format6.format(num_6));
         }
 
 
@@ -5091,7 +5034,7 @@ public class WeightFragment extends Fragment {
             new_format7 = new DecimalFormat("#,##,###.########");
         }
 
-        ounces.setText(new_format7.format(num_7));
+        ounceField.setText(new_format7.format(num_7));
 
         if(expo7<0){
             if(expo7*-1 >=8){
@@ -5100,7 +5043,7 @@ public class WeightFragment extends Fragment {
             else{
                 new_format7 = new DecimalFormat("#.############");
             }
-            ounces.setText(new_format7.format(num_7));
+            ounceField.setText(new_format7.format(num_7));
         }
 
 
@@ -5111,7 +5054,7 @@ public class WeightFragment extends Fragment {
             new_format8 = new DecimalFormat("#,##,###.########");
         }
 
-        stones.setText(new_format8.format(num_x));
+        stoneField.setText(new_format8.format(num_x));
 
         if(expo8<0){
             if(expo8*-1 >=8){
@@ -5120,7 +5063,7 @@ public class WeightFragment extends Fragment {
             else{
                 new_format8 = new DecimalFormat("#.############");
             }
-            stones.setText(new_format8.format(num_x));
+            stoneField.setText(new_format8.format(num_x));
         }
 
 
@@ -5131,7 +5074,7 @@ public class WeightFragment extends Fragment {
             new_format9 = new DecimalFormat("#,##,###.########");
         }
 
-        grains.setText(new_format9.format(num_9));
+        grainField.setText(new_format9.format(num_9));
 
         if(expo9<0){
             if(expo9*-1 >=8){
@@ -5140,7 +5083,7 @@ public class WeightFragment extends Fragment {
             else{
                 new_format9 = new DecimalFormat("#.############");
             }
-            grains.setText(new_format9.format(num_9));
+            grainField.setText(new_format9.format(num_9));
         }
 
 
@@ -5151,7 +5094,7 @@ public class WeightFragment extends Fragment {
             new_formata = new DecimalFormat("#,##,###.########");
         }
 
-        metricTons.setText(new_formata.format(num_a));
+        metricTonField.setText(new_formata.format(num_a));
 
         if(expoa<0){
             if(expoa*-1 >=8){
@@ -5160,7 +5103,7 @@ public class WeightFragment extends Fragment {
             else{
                 new_formata = new DecimalFormat("#.############");
             }
-            metricTons.setText(new_formata.format(num_a));
+            metricTonField.setText(new_formata.format(num_a));
         }
 
         if(lengthb>8){
@@ -5170,7 +5113,7 @@ public class WeightFragment extends Fragment {
             new_formatb = new DecimalFormat("#,##,###.########");
         }
 
-        shortTons.setText(new_formatb.format(num_b));
+        shortTonField.setText(new_formatb.format(num_b));
 
         if(expob<0){
             if(expob*-1 >=8){
@@ -5179,7 +5122,7 @@ public class WeightFragment extends Fragment {
             else{
                 new_formatb = new DecimalFormat("#.############");
             }
-            shortTons.setText(new_formatb.format(num_b));
+            shortTonField.setText(new_formatb.format(num_b));
         }
 
         if(expoc+1>8){
@@ -5189,7 +5132,7 @@ public class WeightFragment extends Fragment {
             new_formatc = new DecimalFormat("#,##,###.########");
         }
 
-        longTons.setText(new_formatc.format(num_c));
+        longTonField.setText(new_formatc.format(num_c));
 
         if(expoc<0){
             if(expoc*-1 >=8){
@@ -5198,7 +5141,7 @@ public class WeightFragment extends Fragment {
             else{
                 new_formatc = new DecimalFormat("#.############");
             }
-            longTons.setText(new_formatc.format(num_c));
+            longTonField.setText(new_formatc.format(num_c));
         }
 
     }
@@ -5210,7 +5153,7 @@ public class WeightFragment extends Fragment {
      */
     public void onConvertedFromLongTons() {
 
-        double num_x = Double.parseDouble(weight.getText().toString());
+        double num_x = Double.parseDouble(inputField.getText().toString());
         double num_1 = 1016.05 * num_x;
         long expo1 = (long)Math.log10(num_1);
         long length1 = expo1 + 1;
@@ -5275,7 +5218,7 @@ public class WeightFragment extends Fragment {
             new_format1 = new DecimalFormat("#,##,###.########");
         }
 
-        kilograms.setText(new_format1.format(num_1));
+        kilogramField.setText(new_format1.format(num_1));
 
         if(expo1<0){
             if(expo1*-1 >=8){
@@ -5284,7 +5227,7 @@ public class WeightFragment extends Fragment {
             else{
                 new_format1 = new DecimalFormat("#.############");
             }
-            kilograms.setText(new_format1.format(num_1));
+            kilogramField.setText(new_format1.format(num_1));
         }
 
 
@@ -5292,11 +5235,11 @@ public class WeightFragment extends Fragment {
         // the pattern used for the other fields.
         if(length2>8){
             new_format2 = new DecimalFormat("#.#####E0");
-            grams.setText(new_format2.format(num_2*Math.pow(10.0, 6.0)));
+            gramField.setText(new_format2.format(num_2*Math.pow(10.0, 6.0)));
         }
         else{
             new_format2 = new DecimalFormat("#,##,###.########");
-            grams.setText(new_format2.format(num_2*Math.pow(10.0, 6.0)));
+            gramField.setText(new_format2.format(num_2*Math.pow(10.0, 6.0)));
         }
 
         if(expo2<0){
@@ -5306,7 +5249,7 @@ public class WeightFragment extends Fragment {
             else{
                 new_format2 = new DecimalFormat("#.############");
             }
-            grams.setText(new_format2.format(num_2*Math.pow(10.0, 6.0)));
+            gramField.setText(new_format2.format(num_2*Math.pow(10.0, 6.0)));
         }
 
 
@@ -5317,7 +5260,7 @@ public class WeightFragment extends Fragment {
             new_format3 = new DecimalFormat("#,##,###.########");
         }
 
-        milligrams.setText(new_format3.format(num_2*Math.pow(10.0, 9.0)));
+        milligramField.setText(new_format3.format(num_2*Math.pow(10.0, 9.0)));
 
         if(expo3<0){
             if(expo3*-1 >=8){
@@ -5326,7 +5269,7 @@ public class WeightFragment extends Fragment {
             else{
                 new_format3 = new DecimalFormat("#.############");
             }
-            milligrams.setText(new_format3.format(num_2*Math.pow(10.0, 9.0)));
+            milligramField.setText(new_format3.format(num_2*Math.pow(10.0, 9.0)));
         }
 
 
@@ -5337,7 +5280,7 @@ public class WeightFragment extends Fragment {
             new_format6 = new DecimalFormat("#,##,###.########");
         }
 
-        pounds.setText(new_format6.format(num_6));
+        poundField.setText(new_format6.format(num_6));
 
         if(expo6<0){
             if(expo6*-1 >=8){
@@ -5346,7 +5289,7 @@ public class WeightFragment extends Fragment {
             else{
                 new_format6 = new DecimalFormat("#.############");
             }
-            pounds.setText(new_format6.format(num_6));
+            poundField.setText(new_format6.format(num_6));
         }
 
 
@@ -5357,7 +5300,7 @@ public class WeightFragment extends Fragment {
             new_format7 = new DecimalFormat("#,##,###.########");
         }
 
-        ounces.setText(new_format7.format(num_7));
+        ounceField.setText(new_format7.format(num_7));
 
         if(expo7<0){
             if(expo7*-1 >=8){
@@ -5366,7 +5309,7 @@ public class WeightFragment extends Fragment {
             else{
                 new_format7 = new DecimalFormat("#.############");
             }
-            ounces.setText(new_format7.format(num_7));
+            ounceField.setText(new_format7.format(num_7));
         }
 
 
@@ -5377,7 +5320,7 @@ public class WeightFragment extends Fragment {
             new_format8 = new DecimalFormat("#,##,###.########");
         }
 
-        stones.setText(new_format8.format(num_8));
+        stoneField.setText(new_format8.format(num_8));
 
         if(expo8<0){
             if(expo8*-1 >=8){
@@ -5386,17 +5329,17 @@ public class WeightFragment extends Fragment {
             else{
                 new_format8 = new DecimalFormat("#.############");
             }
-            stones.setText(new_format8.format(num_8));
+            stoneField.setText(new_format8.format(num_8));
         }
 
 
         if(length9>8){
             new_format9= new DecimalFormat("#.#####E0");
-            grains.setText(new_format9.format(num_9*Math.pow(10.0, 7.0)));
+            grainField.setText(new_format9.format(num_9*Math.pow(10.0, 7.0)));
         }
         else{
             new_format9 = new DecimalFormat("#,##,###.########");
-            grains.setText(new_format9.format(num_9*Math.pow(10.0, 7.0)));
+            grainField.setText(new_format9.format(num_9*Math.pow(10.0, 7.0)));
         }
 
         if(expo9<0){
@@ -5406,7 +5349,7 @@ public class WeightFragment extends Fragment {
             else{
                 new_format9 = new DecimalFormat("#.############");
             }
-            grains.setText(new_format9.format(num_9*Math.pow(10.0, 7.0)));
+            grainField.setText(new_format9.format(num_9*Math.pow(10.0, 7.0)));
         }
 
 
@@ -5417,7 +5360,7 @@ public class WeightFragment extends Fragment {
             new_formata = new DecimalFormat("#,##,###.########");
         }
 
-        metricTons.setText(new_formata.format(num_a));
+        metricTonField.setText(new_formata.format(num_a));
 
         if(expoa<0){
             if(expoa*-1 >=8){
@@ -5426,7 +5369,7 @@ public class WeightFragment extends Fragment {
             else{
                 new_formata = new DecimalFormat("#.############");
             }
-            metricTons.setText(new_formata.format(num_a));
+            metricTonField.setText(new_formata.format(num_a));
         }
 
         if(lengthb>8){
@@ -5436,7 +5379,7 @@ public class WeightFragment extends Fragment {
             new_formatb = new DecimalFormat("#,##,###.########");
         }
 
-        shortTons.setText(new_formatb.format(num_b));
+        shortTonField.setText(new_formatb.format(num_b));
 
         if(expob<0){
             if(expob*-1 >=8){
@@ -5445,7 +5388,7 @@ public class WeightFragment extends Fragment {
             else{
                 new_formatb = new DecimalFormat("#.############");
             }
-            shortTons.setText(new_formatb.format(num_b));
+            shortTonField.setText(new_formatb.format(num_b));
         }
 
         if(expoc+1>8){
@@ -5455,7 +5398,7 @@ public class WeightFragment extends Fragment {
             new_formatb = new DecimalFormat("#,##,###.########");
         }
 
-        longTons.setText(new_formatb.format(num_x));
+        longTonField.setText(new_formatb.format(num_x));
 
         if(expoc<0){
             if(expoc*-1 >=8){
@@ -5464,7 +5407,7 @@ public class WeightFragment extends Fragment {
             else{
                 new_formatb = new DecimalFormat("#.############");
             }
-            longTons.setText(new_formatb.format(num_x));
+            longTonField.setText(new_formatb.format(num_x));
         }
     }
 
