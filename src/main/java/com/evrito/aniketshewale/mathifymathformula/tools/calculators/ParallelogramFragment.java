@@ -106,8 +106,12 @@ parallelogramRadio=view.findViewById(R.id.parallelogram_radiobtn);
                     }else if(TextUtils.isEmpty(heightField.getText().toString())){
                         heightField.setError("Enter Height");
                     }else {
-                        try { Double.parseDouble(sideField.getText().toString()); heightField.setError("Enter Height");
-                        } catch (NumberFormatException n) { sideField.setError("Enter Side"); }
+                        try {
+                            Double.parseDouble(sideField.getText().toString());
+                            heightField.setError("Enter Height");
+                        } catch (NumberFormatException n) {
+                            sideField.setError("Enter Side");
+                        }
                     }
                 }
                 }
@@ -151,8 +155,12 @@ parallelogramRadio=view.findViewById(R.id.parallelogram_radiobtn);
                     }else if(TextUtils.isEmpty(heightField.getText().toString())){
                         heightField.setError("Enter Height");
                     }else {
-                        try { Double.parseDouble(sideField.getText().toString()); heightField.setError("Enter Height");
-                        } catch (NumberFormatException n) { sideField.setError("Enter Side"); }
+                        try {
+                            Double.parseDouble(sideField.getText().toString());
+                            heightField.setError("Enter Height");
+                        } catch (NumberFormatException n) {
+                            sideField.setError("Enter Side");
+                        }
                     }
                 }
 
