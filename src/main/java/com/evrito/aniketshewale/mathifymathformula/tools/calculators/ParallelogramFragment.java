@@ -106,12 +106,7 @@ parallelogramRadio=view.findViewById(R.id.parallelogram_radiobtn);
                     }else if(TextUtils.isEmpty(heightField.getText().toString())){
                         heightField.setError("Enter Height");
                     }else {
-                        try {
-                            Double.parseDouble(sideField.getText().toString());
-                            heightField.setError("Enter Height");
-                        } catch (NumberFormatException n) {
-                            sideField.setError("Enter Side");
-                        }
+                        markUnparsableField();
                     }
                 }
                 }
@@ -155,12 +150,7 @@ parallelogramRadio=view.findViewById(R.id.parallelogram_radiobtn);
                     }else if(TextUtils.isEmpty(heightField.getText().toString())){
                         heightField.setError("Enter Height");
                     }else {
-                        try {
-                            Double.parseDouble(sideField.getText().toString());
-                            heightField.setError("Enter Height");
-                        } catch (NumberFormatException n) {
-                            sideField.setError("Enter Side");
-                        }
+                        markUnparsableField();
                     }
                 }
 
@@ -168,5 +158,15 @@ parallelogramRadio=view.findViewById(R.id.parallelogram_radiobtn);
             });
         }
     }
+    }
+
+    // Both fields hold text here; the side is parsed first, so the error goes to whichever fails.
+    private void markUnparsableField() {
+        try {
+            Double.parseDouble(sideField.getText().toString());
+            heightField.setError("Enter Height");
+        } catch (NumberFormatException n) {
+            sideField.setError("Enter Side");
+        }
     }
 }
