@@ -31,8 +31,8 @@ public class HyperbolicFragment extends Fragment implements CompoundButton.OnChe
     private TextView resultView;
     Button calculateButton;
     /**
-     * Scratch fields shared by all six function methods. resultValue keeps its value between
-     * calls.
+     * Scratch fields shared by all six function methods. resultValue is NaN after a failed
+     * parse.
      */
     double angleValue,resultValue;
     /**
@@ -302,9 +302,9 @@ public class HyperbolicFragment extends Fragment implements CompoundButton.OnChe
     
 
     /**
-     * Parses the angle field and returns sinh of it. If parsing fails, resultValue is not
-     * reassigned, so the previous result is returned (0.0 before any success). The "Enter Angle"
-     * error is set only for an empty field, not for other unparsable text. Inputs above about 710
+     * Parses the angle field and returns sinh of it. If parsing fails, NaN is returned, so no
+     * earlier result is shown as the answer. The "Enter Angle" error is set only for an empty
+     * field, not for other unparsable text. Inputs above about 710
      * in magnitude overflow to ±Infinity.
      */
     public double sinh() {
@@ -316,6 +316,7 @@ public class HyperbolicFragment extends Fragment implements CompoundButton.OnChe
             if (TextUtils.isEmpty(angleInput.getText().toString())) {
                 angleInput.setError("Enter Angle");
             }
+            resultValue = Double.NaN;
         }
 
         return resultValue;
@@ -342,6 +343,7 @@ public class HyperbolicFragment extends Fragment implements CompoundButton.OnChe
             if (TextUtils.isEmpty(angleInput.getText().toString())) {
                 angleInput.setError("Enter Angle");
             }
+            resultValue = Double.NaN;
         }
         return resultValue;
     }
@@ -357,6 +359,7 @@ public class HyperbolicFragment extends Fragment implements CompoundButton.OnChe
             if (TextUtils.isEmpty(angleInput.getText().toString())) {
                 angleInput.setError("Enter Angle");
             }
+            resultValue = Double.NaN;
         }
         return resultValue;
     }
@@ -373,6 +376,7 @@ public class HyperbolicFragment extends Fragment implements CompoundButton.OnChe
             if (TextUtils.isEmpty(angleInput.getText().toString())) {
                 angleInput.setError("Enter Angle");
             }
+            resultValue = Double.NaN;
         }
         return resultValue;
     }
@@ -389,6 +393,7 @@ public class HyperbolicFragment extends Fragment implements CompoundButton.OnChe
             if (TextUtils.isEmpty(angleInput.getText().toString())) {
                 angleInput.setError("Enter Angle");
             }
+            resultValue = Double.NaN;
         }
         return resultValue;
 
@@ -405,6 +410,7 @@ public class HyperbolicFragment extends Fragment implements CompoundButton.OnChe
             if (TextUtils.isEmpty(angleInput.getText().toString())) {
                 angleInput.setError("Enter Angle");
             }
+            resultValue = Double.NaN;
         }
         return resultValue;
 

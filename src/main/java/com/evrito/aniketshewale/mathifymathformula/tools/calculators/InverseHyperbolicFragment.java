@@ -27,8 +27,8 @@ public class InverseHyperbolicFragment extends Fragment implements CompoundButto
 
     RadioButton arcsinhButton,arccoshButton,arctanhButton,arccosechButton,arcsechButton,arccothButton;
     /**
-     * Scratch fields shared by all six function methods. resultValue keeps its value between
-     * calls, including after a failed parse.
+     * Scratch fields shared by all six function methods. resultValue is NaN after a failed
+     * parse.
      */
     double angleValue,resultValue;
     EditText angleInput;
@@ -297,7 +297,7 @@ public class InverseHyperbolicFragment extends Fragment implements CompoundButto
      * Inverse sinh via log(x + √(x² + 1)), defined for every x. The sign split keeps the log
      * argument at least 1. Example: for x = -1e9, x + √(x² + 1) rounds to 0 and log would give
      * -Infinity, while the mirrored form gives log(2e9) ≈ 21.42, then negated. On a parse failure
-     * the previous resultValue is returned.
+     * NaN is returned.
      */
     public double arcsinh() {
         try {
@@ -314,6 +314,7 @@ public class InverseHyperbolicFragment extends Fragment implements CompoundButto
             if (TextUtils.isEmpty(angleInput.getText().toString())) {
                 angleInput.setError("Enter Angle");
             }
+            resultValue = Double.NaN;
         }
         return resultValue;
     }
@@ -337,6 +338,7 @@ public class InverseHyperbolicFragment extends Fragment implements CompoundButto
             if (TextUtils.isEmpty(angleInput.getText().toString())) {
                 angleInput.setError("Enter Angle");
             }
+            resultValue = Double.NaN;
         }
         return resultValue;
     }
@@ -354,6 +356,7 @@ public class InverseHyperbolicFragment extends Fragment implements CompoundButto
             if (TextUtils.isEmpty(angleInput.getText().toString())) {
                 angleInput.setError("Enter Angle");
             }
+            resultValue = Double.NaN;
         }
         return resultValue;
     }
@@ -371,6 +374,7 @@ public class InverseHyperbolicFragment extends Fragment implements CompoundButto
             if (TextUtils.isEmpty(angleInput.getText().toString())) {
                 angleInput.setError("Enter Angle");
             }
+            resultValue = Double.NaN;
         }
         return resultValue;
 
@@ -392,6 +396,7 @@ public class InverseHyperbolicFragment extends Fragment implements CompoundButto
             if (TextUtils.isEmpty(angleInput.getText().toString())) {
                 angleInput.setError("Enter Angle");
             }
+            resultValue = Double.NaN;
         }
         return resultValue;
 
@@ -410,6 +415,7 @@ public class InverseHyperbolicFragment extends Fragment implements CompoundButto
             if (TextUtils.isEmpty(angleInput.getText().toString())) {
                 angleInput.setError("Enter Angle");
             }
+            resultValue = Double.NaN;
         }
         return resultValue;
 

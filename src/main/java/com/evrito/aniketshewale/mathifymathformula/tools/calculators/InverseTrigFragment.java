@@ -46,7 +46,7 @@ public class InverseTrigFragment extends Fragment implements CompoundButton.OnCh
     String[] unitOptions ={"deg","rad"};
     /**
      * These are fields, not locals, so result carries over between calls. When parsing throws, the
-     * compute methods return the value from the previous successful call.
+     * compute methods return NaN.
      */
     double inputValue, result;
     public InverseTrigFragment() {
@@ -364,6 +364,7 @@ public class InverseTrigFragment extends Fragment implements CompoundButton.OnCh
             if (TextUtils.isEmpty(angleInput.getText().toString())) {
                 angleInput.setError("Enter Angle");
             }
+            result = Double.NaN;
 
         }
         return result;
@@ -439,6 +440,7 @@ public class InverseTrigFragment extends Fragment implements CompoundButton.OnCh
             if (TextUtils.isEmpty(angleInput.getText().toString())) {
                 angleInput.setError("Enter Angle");
             }
+            result = Double.NaN;
         }
         return result;
     }
@@ -479,6 +481,7 @@ public class InverseTrigFragment extends Fragment implements CompoundButton.OnCh
             if (TextUtils.isEmpty(angleInput.getText().toString())) {
                 angleInput.setError("Enter Angle");
             }
+            result = Double.NaN;
         }
         return result;
     }
@@ -551,6 +554,7 @@ public class InverseTrigFragment extends Fragment implements CompoundButton.OnCh
             if (TextUtils.isEmpty(angleInput.getText().toString())) {
                 angleInput.setError("Enter Angle");
             }
+            result = Double.NaN;
         }
         return result;
     }
@@ -617,6 +621,7 @@ public class InverseTrigFragment extends Fragment implements CompoundButton.OnCh
             if (TextUtils.isEmpty(angleInput.getText().toString())) {
                 angleInput.setError("Enter Angle");
             }
+            result = Double.NaN;
         }
         return result;
     }
@@ -644,6 +649,7 @@ public class InverseTrigFragment extends Fragment implements CompoundButton.OnCh
             if (TextUtils.isEmpty(angleInput.getText().toString())) {
                 angleInput.setError("Enter Angle");
             }
+            result = Double.NaN;
         }
         return result;
     }

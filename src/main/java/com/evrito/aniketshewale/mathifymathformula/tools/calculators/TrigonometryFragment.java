@@ -33,7 +33,7 @@ public class TrigonometryFragment extends Fragment implements CompoundButton.OnC
     private String[] unitNames = {"deg", "rad"};
     /**
      * These fields are shared by all six functions. resultValue carries over between calls, which
-     * is why a failed parse or an unknown position returns the last result.
+     * is why an unknown position returns the last result. A failed parse sets it to NaN.
      */
     private double angleValue,resultValue;
     private RadioButton sinRadioButton,cosRadioButton,tanRadioButton,cosecRadioButton,secRadioButton,cotRadioButton;
@@ -72,12 +72,12 @@ public class TrigonometryFragment extends Fragment implements CompoundButton.OnC
 
             }
         }catch (Exception e){
-            // A parse failure leaves resultValue at whatever the previous call stored, and that
-            // stale value is returned and displayed. Only an empty field gets the error hint;
-            // other unparsable text shows none.
+            // A parse failure returns NaN, which is displayed in place of a result. Only an empty
+            // field gets the error hint; other unparsable text shows none.
             if (TextUtils.isEmpty(angleInput.getText().toString())) {
                 angleInput.setError("Enter Angle");
             }
+            resultValue = Double.NaN;
         }
 
         return resultValue;
@@ -112,6 +112,7 @@ public class TrigonometryFragment extends Fragment implements CompoundButton.OnC
             if (TextUtils.isEmpty(angleInput.getText().toString())) {
                 angleInput.setError("Enter Angle");
             }
+            resultValue = Double.NaN;
         }
 
         return resultValue;
@@ -147,6 +148,7 @@ public class TrigonometryFragment extends Fragment implements CompoundButton.OnC
             if (TextUtils.isEmpty(angleInput.getText().toString())) {
                 angleInput.setError("Enter Angle");
             }
+            resultValue = Double.NaN;
         }
 
         return resultValue;
@@ -181,6 +183,7 @@ public class TrigonometryFragment extends Fragment implements CompoundButton.OnC
             if (TextUtils.isEmpty(angleInput.getText().toString())) {
                 angleInput.setError("Enter Angle");
             }
+            resultValue = Double.NaN;
         }
 
         return resultValue;
@@ -218,6 +221,7 @@ public class TrigonometryFragment extends Fragment implements CompoundButton.OnC
             if (TextUtils.isEmpty(angleInput.getText().toString())) {
                 angleInput.setError("Enter Angle");
             }
+            resultValue = Double.NaN;
         }
 
 
@@ -273,6 +277,7 @@ public class TrigonometryFragment extends Fragment implements CompoundButton.OnC
             if (TextUtils.isEmpty(angleInput.getText().toString())) {
                 angleInput.setError("Enter Angle");
             }
+            resultValue = Double.NaN;
         }
 
         return resultValue;

@@ -29,7 +29,7 @@ public class TrigCalculatorsTest {
         assertEquals("0.84147098", s.tap(R.id.sin_radiobutton).unit(R.id.simpleSpinner, 1).calc("1"));
         assertEquals("1.2246468E-16", s.calc("3.141592653589793"));
         assertEquals("-3.58979303E-9", s.calc("-3.14159265"));
-        s.calc("");
+        assertEquals("NaN", s.calc(""));
         assertEquals("Enter Angle", s.error(R.id.angle));
     }
 
@@ -47,7 +47,7 @@ public class TrigCalculatorsTest {
         assertEquals("0.52359878", s.unit(R.id.simpleSpinner_InverseTrigo, 1).calc("0.5"));
         assertEquals("NaN", s.calc("2"));
         assertEquals("0.78539816", s.tap(R.id.arctan_radiobutton).unit(R.id.simpleSpinner_InverseTrigo, 1).calc("1"));
-        s.calc("");
+        assertEquals("NaN", s.calc(""));
         assertEquals("Enter Angle", s.error(R.id.angle));
     }
 
@@ -67,7 +67,8 @@ public class TrigCalculatorsTest {
                 R.id.cosech_radiobutton, "1", "0.85091813", R.id.cosech_radiobutton, "0", "∞",
                 R.id.sech_radiobutton, "1", "0.64805427", R.id.coth_radiobutton, "1", "1.31303529",
                 R.id.sinh_radiobutton, "-20", "-2.42582598E8");
-        s.calc("");
+        assertEquals("NaN", s.calc("-"));
+        assertEquals("NaN", s.calc(""));
         assertEquals("Enter Angle", s.error(R.id.angle));
     }
 
@@ -79,7 +80,7 @@ public class TrigCalculatorsTest {
                 R.id.arcsech_radiobutton, "0.5", "1.3169579", R.id.arccosech_radiobutton, "1", "0.88137359",
                 R.id.arccoth_radiobutton, "2", "0.54930614", R.id.arccosech_radiobutton, "-0.000000001", "-21.41641302",
                 R.id.arcsinh_radiobutton, "-1", "-0.88137359");
-        assertEquals("-0.88137359", s.calc(""));
+        assertEquals("NaN", s.calc(""));
         assertEquals("Enter Angle", s.error(R.id.angle));
     }
 }
